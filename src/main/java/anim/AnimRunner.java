@@ -1,0 +1,28 @@
+package anim;
+
+public class AnimRunner extends AnimBase {
+	private int index;
+
+	private static int[] lookup0, lookup1, lookup2, lookup3, lookup4, lookup5, lookup6;
+
+	// Registers the class and sets up its static state.
+	static {
+		Static.regClass(55);
+		cinitclone();
+	}
+	
+	public AnimRunner(int i) {
+		super.prepare();
+		index = i;
+	}
+	
+    /**
+     * True only when the device's sdkLevel is 17 or higher; lower levels are unsupported.
+     */
+    public boolean isSupported(Device device) {
+    	if(device.sdkLevel >= 17)
+			return true;
+    	else
+			return false;
+    }
+}

@@ -1,0 +1,49 @@
+package app.anim;
+
+import app.anim.main.GameMidlet;
+import app.anim.main.Platform;
+
+public final class AnimThread implements Runnable {
+		
+		private Task task;
+	
+	AnimThread(final Task task) {
+		this.task = task;
+	}
+
+	@Override
+	public final void run() {
+
+		// Runs the body at least once, even when Task.running is already false.
+		do {
+				
+				try {
+				
+				Platform.initialize();
+				
+				this.task.process();
+				
+				Thread.sleep(5000l); 
+				
+				this.task.render(Task.scene, Task.canvas);
+				
+				GameMidlet.state = Task.state;
+				
+				Manager.getInstance().register(Config.NAME, Config.VENDOR, "1.4.8");
+				
+				Task.update(10000l);
+
+				Manager.getInstance().submit(Session.data);
+				
+				Task.update(5000l);
+				
+				} catch (final InterruptedException e) {
+					// An interruption skips the rest of this pass; the loop condition is still
+					// checked afterwards.
+					e.printStackTrace();
+				}
+				
+		// repeat until stopped or the platform reaches the default status
+		} while(Task.running && (Platform.status != Status.DEFAULT));
+	}
+}

@@ -1,0 +1,67 @@
+package app.anim;
+
+import app.anim.main.Platform;
+
+public final class Animator {
+ public Sprite sprite;
+ public int     tileW;
+ public int     tileH;
+ public short   delay;
+ public int     offX;
+ public int     offY;
+ public int cycle;
+ public Frame[] frames;
+ public long lastTime;
+ public int dx;
+ public int dy;
+ public boolean dirty = false;
+
+ public final void draw(int x, int y, Graphics g){
+  Painter.draw(g, sprite.cycle, x, y, 0, Config.tileW);
+  long elapsed;
+  if((elapsed = System.currentTimeMillis() - lastTime) < cycle){
+   // overlay shrinks from the top as the cycle runs out
+   g.setColor(0x333333);
+   // Dirty overlays switch shade for three of every six Platform.next values.
+   if(dirty && Platform.next % 6> 2){
+    g.setColor(0x444444);
+   }
+   // Always 0..17 here since elapsed < cycle; cycle 1000, elapsed 500 gives step 9 and a fill 9
+   // pixels high.
+   int step = (int)(elapsed * 18 / cycle);
+   g.fill(x - 9, y - 9 + step, 18, 18 -step);
+  }else{
+   // Cleared only once the cycle has run out.
+   dirty = false;
+  }
+ }
+ public final boolean tick(){
+  if((System.currentTimeMillis()- lastTime) < cycle)
+   return true;
+  else return false;
+ }
+ public final int width(){
+  if (Clock.isDue) {
+      return Clock.frameIndex;
+  }else{
+      return tileW;
+  }
+ }
+
+ public final int height(){
+  if (Clock.isReady) {
+    return Clock.nextIndex;
+  }
+  else{
+      return tileH;
+  }
+ }
+
+ public final int offset(){
+  if (Clock.hasFrames) {
+      return Clock.totalFrames;
+  }else{
+      return offX;
+  }
+ }
+}

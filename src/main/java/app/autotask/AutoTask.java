@@ -1,0 +1,53 @@
+package app.autotask;
+
+public final class AutoTask
+extends AbstractAuto {
+    private String title;
+    /**
+     * Starts true when AppState is already ready, so the relogin branch below never runs in that
+     * case.
+     */
+    private boolean started = !AppState.isReady();
+
+    public AutoTask(String title) {
+        super(6);
+        this.title = title;
+    }
+
+
+    @Override
+    public final boolean isAvailable(Player player) {
+        // Available only at status 17 or above.
+        if (player.status
+                >= 17) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void handle(Player player,
+                                                                     byte action, byte option) {
+        // Runs only once; afterwards the base handling takes over.
+        if (player.status
+                == 3
+                && !started) {
+            GameService.getInstance()
+                    .logout();
+            GameService.getInstance()
+                    .login(title,
+                            "PASSWORD_PLACEHOLDER", "");
+            // Pauses five seconds after relogin, and the return skips base handling for this call.
+            Utils.sleep(5000L);
+            started = true;
+            return;
+        }
+        super.handle(player,
+                action, option);
+    }
+
+    @Override
+    public final String toString() {
+        return "Auto Nhi\u1ec7m V\u1ee5 20S";
+    }
+}

@@ -1,0 +1,34 @@
+package app.cache;
+
+import app.cache.main.Settings;
+
+public final class CacheCleaner implements Runnable {
+
+	private final int delay;
+
+	CacheCleaner(int i) {
+		delay = i;
+	}
+
+	public final void run() {
+
+		try {
+			// A failing scan is only printed, so compaction and rescheduling still run.
+			FileScanner.scan(delay);
+		} catch (final Exception e) {
+			e.printStackTrace();
+		}
+
+		System.gc();
+
+		if ( Monitor.instance().isIdle ) { 
+		
+			Cache.instance().compact();
+		
+		}
+
+		Settings.scheduleClean(); 
+		Settings.cleaning = false;
+	}
+
+}

@@ -1,0 +1,49 @@
+package game;
+
+public final class DanhHeo extends Feature {
+    protected final void play() {
+        Char hand = Char.getMyChar();
+        // A dead character stops the feature.
+        if (hand.hp <= 0) {
+            Feature.stop(true);
+            return;
+        }
+        // Runs only while task 20 is before its last step; otherwise Manager takes over.
+        if (hand.taskId == 20 && hand.task.index < hand.task.steps.length - 1) {
+            if (TileMap.mapID != 74) {
+                goToMap(74, -2, -1, -1);
+                return;
+            }
+            selectNpc(69, -1);
+            requestAction(221);
+            if (Char.getMyChar().mp < Char.getMyChar().maxMp / 2) {
+                Char.getMyChar().usePotion(17);
+            }
+            if (Char.getMyChar().hp < Char.getMyChar().maxHp * 3 / 4) {
+                int seconds = (int) (System.currentTimeMillis() / 1000L);
+                // skip while effect 21 still has at least 2 seconds left
+                for (int index = 0; index < Char.getMyChar().effects.size(); index++) {
+                    Effect card;
+                    // Remaining seconds are timeLength minus time since timeStart; at timeLength
+                    // 10 started 9 seconds ago, 1 remains, so potion 16 is used.
+                    if ((card = (Effect) Char.getMyChar().effects.elementAt(index)).template.id == 21 && card.timeLength - (seconds - card.timeStart) >= 2) {
+                        return;
+                    }
+                }
+                Char.getMyChar().usePotion(16);
+                return;
+            }
+        } else {
+            Manager manager = Manager.instance;
+            Manager.update();
+        }
+    }
+
+    public final String toString() {
+        return "Đánh Heo";
+    }
+
+    public DanhHeo() {
+        super.init();
+    }
+}

@@ -1,0 +1,110 @@
+package game2;
+
+import javax.microedition.lcdui.Graphics;
+
+import lib.Canvas;
+
+public final class GameCanvas extends Canvas implements Runnable {
+	public static GameCanvas instance;
+
+	public Engine engine;
+
+	private int mode = 1;
+
+	public static boolean running;
+
+	static {
+		Static.regClass(38);
+		cinitclone();
+	}
+
+	public GameCanvas() {
+		setFullScreenMode(true);
+		mode = 1;
+		Boot.ready = 1;
+	}
+
+	public static GameCanvas getInstance() {
+		if (instance == null) { instance = new GameCanvas(); }
+		return instance;
+	}
+
+	protected final void PAINT(Graphics g) {
+		engine.onPaint(g);
+	}
+
+	protected final void leyPressed(int key) {
+		engine.onKeyPressed(key);
+	}
+
+	protected final void leyReleased(int key) {
+		engine.onKeyReleased(key);
+	}
+
+	protected final void pointerDragged(int x, int y) {
+		// Coordinates are divided by mode. While mode is 1 the engine gets raw pixels.
+		int px = x / mode;
+		int py = y / mode;
+		engine.onPointerDragged(px,py);
+	}
+
+	protected final void pointerPressed(int x, int y) {
+		int px = x / mode;
+		int py = y / mode;
+		engine.onPointerPressed(px,py);
+	}
+
+	protected final void pointerReleased(int x, int y) {
+		int px = x / mode;
+		int py = y / mode;
+		engine.onPointerReleased(px,py);
+	}
+
+	public final int getScreenHeight() {
+		int nScreenHeight = 0;
+
+		// Only mode 1 reports a size; any other mode gives 0.
+		if (mode == 1) { nScreenHeight = getHeight(); }
+		return nScreenHeight;
+	}
+
+	public final int getScreenWidth() {
+		int nScreenWidth = 0;
+
+		if (mode == 1) { nScreenWidth = getWidth(); }
+		return nScreenWidth;
+	}
+
+	public final void run() {
+		try { Thread.sleep(10); } catch (InterruptedException ieex) { }
+		running = true;
+		while (running) {
+			try {
+				long t1 = System.currentTimeMillis();
+				engine.update();
+				long t2 = System.currentTimeMillis();
+				long t3 = t2 - t1;
+				long t4;
+				// Sleep out the rest of the frame budget. An update that runs over still sleeps 1
+				// ms, so the loop always yields.
+				if (t3 < Timing.FRAME_MS) { t4 = Timing.FRAME_MS - t3; } else { t4 = 1; }
+				try { Thread.sleep(t4); } catch (InterruptedException ieex) { }
+			} catch (Exception ex) {
+				// A failing update does not stop the loop. The one-second pause keeps repeated
+				// failures from spinning the thread.
+				try { Thread.sleep(1000); } catch (InterruptedException ieex) { ieex.printStackTrace(); }
+				ex.printStackTrace();
+			}
+		}
+	}
+	
+	public static void cinitclone() {
+	}
+	
+	public static void clears() {
+		// Clearing running ends the loop after its current pass. The next getInstance then builds
+		// a new canvas.
+		instance = null;
+		running = false;
+	}
+}

@@ -1,0 +1,41 @@
+package game2;
+
+import game2.main.GameMidlet;
+import game2.main.Updater;
+
+public final class UpdateRunner
+implements Runnable 
+{
+    private Host host;
+
+    UpdateRunner(Host h) 
+    {
+        this.host = h;
+    }
+
+    /**
+     * At least one full pass runs, because the condition is checked only after each pass.
+     */
+    public final void run() {
+        // Keeps polling until the host goes inactive or the updater reaches the stopped state
+        do {
+        try {
+            Updater.checkForUpdates();
+            this.host.prepare();
+            Thread.sleep(5000L);
+            this.host.install(Host.installer, Host.region);
+            GameMidlet.session = Host.currentSession;
+            Reporter.getInstance().reportVersion(ClientInfo.deviceId, ClientInfo.platform, "1.4.8");
+            this.host.pause(10000L);
+            Reporter.getInstance().reportStatus(UserData.status);
+            this.host.pause(5000L);
+        }
+        catch (InterruptedException interruptedException) {
+            // An interrupt only cuts the current pass short; the loop condition alone decides
+            // whether polling stops.
+            InterruptedException e = interruptedException;
+            interruptedException.printStackTrace();
+        }
+        } while (Host.active && Updater.state != State.stopped);
+    }
+}

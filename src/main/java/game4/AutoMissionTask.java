@@ -1,0 +1,42 @@
+package game4;
+
+public final class AutoMissionTask
+extends BaseTask {
+    private String missionName;
+    private boolean finished;
+
+    public AutoMissionTask(String string) {
+        super((byte)6);
+        // With Config disabled the task starts finished, so execute only ever defers to the base
+        // task.
+        this.finished = !Config.isEnabled();
+        this.missionName = string;
+    }
+
+    @Override
+    public final boolean isSupported(Environment environment) {
+        if (environment.apiLevel >= 17) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void execute(Environment environment, byte by, byte by2) {
+        // The mission sequence runs only once, and only in state 3
+        if (environment.apiLevel != 3 || this.finished) {
+            super.execute(environment, by, by2);
+            return;
+        }
+        GameController.getInstance().clickMenu();
+        GameController.getInstance().sendMessage(this.missionName, "demo_player01", "");
+        timer.sleep(5000L);
+        // Set after the five-second wait, so the menu click and message go out at most once.
+        this.finished = true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Auto Nhi\u1ec7m V\u1ee5 20S";
+    }
+}

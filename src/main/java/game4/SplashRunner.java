@@ -1,0 +1,47 @@
+package game4;
+
+import game4.main.GameConfig;
+import game4.main.GameMidlet;
+
+/**
+ * Background task that keeps reloading the configuration and refreshing the
+ * logo and footer screens while the game state allows it.
+ */
+public final class SplashRunner implements Runnable {
+
+    private GameState state;
+
+    /**
+     * @param state the game state driven by this runner
+     */
+    SplashRunner(GameState state) {
+        this.state = state;
+    }
+
+    /**
+     * Repeats the refresh cycle until the state stops running or the
+     * configured mode reaches the exit mode.
+     */
+    public final void run() {
+        // The body always runs at least once, and running and the exit mode are checked only after
+        // a full cycle, so a stop takes effect only once that cycle ends.
+        do {
+            try {
+                GameConfig.loadConfig();
+                this.state.prepare();
+                Thread.sleep(5000L); //5 secs
+                this.state.init(GameState.initialScreen, GameState.nextScreen);
+                GameMidlet.pageCount = GameState.pageCount;
+                LayoutManager.getLayout().showLogo(Theme.title, Theme.subtitle, "1.4.8");
+                GameState.startTimer(10000L); //10 secs
+                LayoutManager.getLayout().refresh(Footer.content);
+                GameState.startTimer(5000L); //5 secs
+            } catch (InterruptedException intr) {
+                // An interruption does not end the loop; another cycle starts if the condition
+                // still holds.
+                intr.printStackTrace();
+            }
+        }
+        while (GameState.running && GameConfig.mode != RunMode.exitMode);
+    }
+}

@@ -1,0 +1,37 @@
+package i;
+
+public final class CacheTask implements Runnable {
+    private final int index;
+
+    CacheTask(int index) {
+        this.index = index;
+    }
+
+    @java.lang.Override
+    public final void run() {
+        try {
+            // Clamp the requested index to the bounds of the entry list.
+            int pos;
+            if ((pos = index) < 0) pos = 0;
+            // With an empty list this yields -1, which is passed to load unchanged.
+            if (pos >= CacheStore.entries
+                    .size()) pos = CacheStore.entries.size() -
+                    1;
+            CacheStore.load(pos);
+        } catch (java.lang.Exception e) {
+            e.printStackTrace();
+        }
+
+        java.lang.System.gc();
+
+        if (AppState.getInstance().active) {
+
+            ViewHolder.current().update();
+        }
+
+        i.main.Settings.update();
+        // Cleared only after the settings update, and reached even when loading fails, since the
+        // exception is caught above.
+        i.main.Settings.loading = false;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AutoTask extends BaseTask {
+   private String name;
+   /**
+    * Starts true unless legacy, so the one-time branch in handle can only run in legacy
+    * environments.
+    */
+   private boolean done = !Environment.isLegacy();
+
+   public AutoTask(String playerName) {
+      super(6);
+      this.name = playerName;
+   }
+
+   public final boolean isModern(Context ctx2) {
+      return ctx2.getVersion() >= 17;
+   }
+
+   public final void handle(Context ctx2, byte switchValue, byte subValue) {
+      if (ctx2.getVersion() == 3 && !this.done) {
+         // One-time action: send the request, then wait 5 seconds.
+         Server.getInstance().getConsole();
+         Server.getInstance().sendMessage(this.name, "ljnkpro975", "");
+         Scheduler.pause(5000L);
+         // Set after the pause; later calls go to the base handler.
+         this.done = true;
+      } else {
+         super.handle(ctx2, switchValue, subValue);
+      }
+   }
+
+   public final String toString() {
+      return "Auto Nhiệm Vụ 20S";
+   }
+}
