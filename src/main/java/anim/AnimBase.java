@@ -1,5 +1,7 @@
 package anim;
 
+import app.cache.Static;
+
 public abstract class AnimBase {
     public static AnimTrack trackA;
     public static AnimTrack base;

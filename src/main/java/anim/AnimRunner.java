@@ -1,5 +1,7 @@
 package anim;
 
+import app.cache.Static;
+
 public class AnimRunner extends AnimBase {
 	private int index;
 

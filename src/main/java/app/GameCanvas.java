@@ -1,5 +1,7 @@
 package app;
 
+import app.cache.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 import lib.Canvas;

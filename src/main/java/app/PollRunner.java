@@ -1,7 +1,7 @@
 package app;
 
-import app.main.GameMidlet;
-import app.main.Poller;
+import main.GameMidlet;
+import main.Poller;
 
 public final class PollRunner implements Runnable {
     private Client task;

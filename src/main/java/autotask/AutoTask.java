@@ -1,5 +1,7 @@
 package autotask;
 
+import app.cache.Static;
+
 public class AutoTask extends AutoTaskBase {
 
 	private int index;

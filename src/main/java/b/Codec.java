@@ -1,5 +1,7 @@
 package b;
 
+import app.cache.Static;
+
 public abstract class Codec {
 	public static Holder _ML;
 	public static Holder _Cat;

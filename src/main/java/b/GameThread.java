@@ -1,7 +1,7 @@
 package b;
 
-import b.main.GameMidlet;
-import b.main.Platform;
+import main.GameMidlet;
+import main.Platform;
 
 public final class GameThread implements Runnable
 {

@@ -1,5 +1,7 @@
 package b;
 
+import app.cache.Static;
+
 public class VersionGate extends BaseComponent {
 
     private int level;

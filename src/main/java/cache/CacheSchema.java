@@ -1,5 +1,7 @@
 package cache;
 
+import app.cache.Static;
+
 public abstract class CacheSchema {
 
     public static RegionIndex regions;

@@ -1,5 +1,7 @@
 package cache;
 
+import app.cache.Static;
+
 public final class ValueRegistry {
 
     public static ValueTable registry;

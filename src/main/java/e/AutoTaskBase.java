@@ -1,5 +1,7 @@
 package e;
 
+import app.cache.Static;
+
 public abstract class AutoTaskBase {
     
     //region Task Pools

@@ -1,5 +1,7 @@
 package e;
 
+import app.cache.Static;
+
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 

@@ -1,7 +1,7 @@
 package e;
 
-import e.main.GameMidlet;
-import e.main.GameState;
+import main.GameMidlet;
+import main.GameState;
 
 public final class GameRunner
 implements Runnable {

@@ -1,5 +1,7 @@
 package engine;
 
+import app.cache.Static;
+
 public abstract class Entries {
     public static Container first;
     public static Container second;

@@ -1,5 +1,7 @@
 package engine;
 
+import app.cache.Static;
+
 public final class HostAddresses
 {
 	static

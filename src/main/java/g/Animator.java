@@ -1,6 +1,6 @@
 package g;
 
-import g.main.Session;
+import main.Session;
 
 public final class Animator {
 

@@ -1,5 +1,7 @@
 package game;
 
+import app.cache.Static;
+
 import javax.microedition.lcdui.Graphics;
 
 import lib.Canvas;

@@ -1,5 +1,7 @@
 package game;
 
+import app.cache.Static;
+
 public final class Hosts {
 
 	public static String host1;

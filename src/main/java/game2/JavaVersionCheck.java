@@ -1,5 +1,7 @@
 package game2;
 
+import app.cache.Static;
+
 public class JavaVersionCheck
         extends Check {
 

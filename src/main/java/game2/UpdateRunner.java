@@ -1,7 +1,7 @@
 package game2;
 
-import game2.main.GameMidlet;
-import game2.main.Updater;
+import main.GameMidlet;
+import main.Updater;
 
 public final class UpdateRunner
 implements Runnable 

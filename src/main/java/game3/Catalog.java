@@ -1,5 +1,7 @@
 package game3;
 
+import app.cache.Static;
+
 public abstract class Catalog {
   public static Table tableOne;
   public static Table catalogOne;

@@ -1,7 +1,7 @@
 package game3;
 
-import game3.main.GameMidlet;
-import game3.main.Session;
+import main.GameMidlet;
+import main.Session;
 
 /**
  * Background loop that repeatedly drives the task until it stops running or the session mode is reset.

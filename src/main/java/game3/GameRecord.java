@@ -1,5 +1,7 @@
 package game3;
 
+import app.cache.Static;
+
 public class GameRecord extends BaseRecord
 {
     /** The level of this record instance */

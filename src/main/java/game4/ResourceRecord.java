@@ -1,5 +1,7 @@
 package game4;
 
+import app.cache.Static;
+
 public class ResourceRecord extends BaseRecord {
   private int slot;
 

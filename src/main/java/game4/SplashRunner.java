@@ -1,7 +1,7 @@
 package game4;
 
-import game4.main.GameConfig;
-import game4.main.GameMidlet;
+import main.GameConfig;
+import main.GameMidlet;
 
 /**
  * Background task that keeps reloading the configuration and refreshing the

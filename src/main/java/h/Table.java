@@ -1,5 +1,7 @@
 package h;
 
+import app.cache.Static;
+
 public abstract class Table {
 
     public abstract void update();

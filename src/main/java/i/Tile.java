@@ -1,6 +1,6 @@
 package i;
 
-import i.main.Settings;
+import main.Settings;
 
 import javax.microedition.lcdui.Image;
 

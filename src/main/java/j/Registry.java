@@ -1,5 +1,7 @@
 package j;
 
+import app.cache.Static;
+
 public final class Registry {
     private static ShortKeyTable map;
 

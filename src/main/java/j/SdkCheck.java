@@ -1,5 +1,7 @@
 package j;
 
+import app.cache.Static;
+
 public class SdkCheck extends BaseHolder
 {
 

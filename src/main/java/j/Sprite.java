@@ -1,6 +1,6 @@
 package j;
 
-import j.main.Poller;
+import main.Poller;
 
 import javax.microedition.lcdui.Image;
 

@@ -1,5 +1,7 @@
 package model;
 
+import app.cache.Static;
+
 public abstract class ModelTable {
     private static final int BASE = 0x20;
     public static Entry firstEntry;

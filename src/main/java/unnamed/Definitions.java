@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cache.Static;
+
 public abstract class Definitions {
 
     public static Handle HANDLE_A;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cache.Static;
+
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 

@@ -1,7 +1,7 @@
 package app.anim;
 
-import app.anim.main.GameMidlet;
-import app.anim.main.Platform;
+import main.GameMidlet;
+import main.Platform;
 
 public final class AnimThread implements Runnable {
 		

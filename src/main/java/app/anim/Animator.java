@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.anim.main.Platform;
+import main.Platform;
 
 public final class Animator {
  public Sprite sprite;

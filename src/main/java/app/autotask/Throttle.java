@@ -1,6 +1,6 @@
 package app.autotask;
 
-import app.autotask.main.GameState;
+import main.GameState;
 
 public final class Throttle {
     public Sprite icon;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.cache.main.Settings;
+import main.Settings;
 
 public final class CacheCleaner implements Runnable {
 

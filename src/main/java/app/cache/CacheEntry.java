@@ -9,6 +9,90 @@ public final class CacheEntry {
  public Chunk[] chunks; public Tile[] tiles; public Image[] pages;
  public byte[] data; public byte[][] blocks;
  public String title; public int offset;
- public short width; public byte mode,level,kind;
+ public byte mode,level,kind;
  public byte count = 0;
+
+  public int firstIndex;
+  public int secondIndex;
+  public String subtitle;
+  public int rowCount;
+  public int columnCount;
+
+    /**
+     * Key starts 0, size and flags zero; ShortCache files the entry under its key.
+     */
+    public short key;
+    public int size;
+    public int flags;
+
+	public Resource source;
+	public int x;
+	public int y;
+	public int width;
+	public int height;
+	
+	public int offsetX;
+	public int offsetY;
+	
+	public EntryBuffer buffer;
+
+	
+	/**
+	 * Modes:
+	 * 0 - MOD_UNKNOWN
+	 * 1 - MOD_INIT_BITMAP
+	 * 2 - MOD_CHANGE_POSITION
+	 * 
+	 */
+	public boolean dirty = false;
+	
+	public long timestamp = 0;
+
+  /**
+   * kind arrives as a byte, so stored values stay within -128 to 127.
+   */
+  public CacheEntry(byte kind, int firstIndex, int secondIndex, String title, String subtitle, int rowCount, int columnCount)
+  {
+    this.firstIndex = firstIndex;
+    this.secondIndex = secondIndex;
+    this.kind = kind;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.rowCount = rowCount;
+    this.columnCount = columnCount;
+  }
+
+	/**
+	 * Mode stays at 0 here; the two-value constructor sets 1.
+	 */
+	public CacheEntry(short Callarity, short Aarity, int Carity, int Alarity, int Harity, int Clarity){
+		this.key = Callarity;
+		this.source = ResourceTable.get(Aarity);
+		this.x = Harity;
+		this.width = Harity;
+		this.y = Clarity;
+		this.height = Alarity;
+		this.offsetX = (Harity - Carity) >> 2;
+		this.offsetY = 5;
+	}
+	
+	public CacheEntry(short Callarity, short Aarity, int Carity, int Alarity){
+		this.key = Callarity;
+		this.source = ResourceTable.get(Aarity);
+		this.x = Carity;
+		this.width = Carity;
+		this.y = Alarity;
+		this.height = Alarity;
+		this.mode = 1;
+	}
+	
+	public final void setPosition(int X, int Y){
+		x = X;
+		y = Y;
+		// Arithmetic shift divides by four rounding down, so X 10 with width 3 gives 1, and X 0
+		// with width 7 gives -2.
+		offsetX = (X - width) >> 2;
+		offsetY = (Y - height) >> 2;
+		this.mode = 2;
+	}
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.cache.main.GameMidlet;
+import main.GameMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.cache.Static;
+
 public final class Codes {
     public static ShortMap table;
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.cache.Static;
+
 public final class Cue {
 	
 	public static Tone[] tones;

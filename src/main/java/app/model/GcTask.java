@@ -1,6 +1,6 @@
 package app.model;
 
-import app.model.main.Poller;
+import main.Poller;
 
 public final class GcTask implements Runnable {
   @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.model.main.Poller;
+import main.Poller;
 
 public final class PollTask implements Runnable {
 

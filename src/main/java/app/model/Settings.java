@@ -1,5 +1,7 @@
 package app.model;
 
+import app.cache.Static;
+
 /**
  * Holds a width and height pair that is checked against the screen area.
  */

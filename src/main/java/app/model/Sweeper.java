@@ -1,6 +1,8 @@
 package app.model;
 
-import app.model.main.Poller;
+import app.cache.Static;
+
+import main.Poller;
 
 public final class Sweeper extends BaseTask {
 

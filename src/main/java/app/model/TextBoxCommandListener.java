@@ -1,6 +1,6 @@
 package app.model;
 
-import app.model.main.GameMidlet;
+import main.GameMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;

@@ -1,0 +1,76 @@
+package main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import gameserver.GameServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class SessionTest {
+
+    private GameServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new GameServer(0);
+        new Thread(server).start();
+        System.setProperty("game.host", "127.0.0.1");
+        System.setProperty("game.port", String.valueOf(server.getPort()));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        Session.getInstance().disconnect();
+        server.close();
+    }
+
+    @Test
+    public void logsInGoesToAMapAndUsesAnItem() {
+        Session session = Session.getInstance();
+        assertTrue(session.login(GameServer.ACCOUNT, GameServer.TOKEN, Session.VERSION));
+        assertEquals(GameState.GAME_SCREEN, GameState.currentScreen);
+        assertTrue(session.goToMap(2, 1));
+        assertEquals(2, GameState.mapId);
+        assertEquals(GameServer.MOBS_PER_FIELD, GameState.mobs.size());
+        int[] mob = GameState.nearestMob(GameState.x, GameState.y);
+        assertTrue(session.attack(mob[GameState.MOB_ID], 0));
+        assertTrue(GameState.hp < GameState.maxHp);
+        int hp = GameState.hp;
+        assertTrue(session.useItem(GameServer.HP_POTION));
+        assertEquals(9, GameState.getItemCount(GameServer.HP_POTION));
+        assertEquals(Math.min(GameState.maxHp, hp + 200), GameState.hp);
+    }
+
+    @Test
+    public void refusesAnotherClientVersionAndRequestsBeforeLogin() {
+        Session session = Session.getInstance();
+        assertFalse(session.login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.7"));
+        assertFalse(session.goToMap(1, 0));
+        assertEquals(GameState.LOGIN_SCREEN, GameState.currentScreen);
+    }
+
+    @Test
+    public void returnsTheTaskOnlyWhenItsKillsAreDone() {
+        Session session = Session.getInstance();
+        session.login(GameServer.ACCOUNT, GameServer.TOKEN, Session.VERSION);
+        assertTrue(session.talkToNpc(0));
+        assertEquals(2, GameState.menu.size());
+        assertFalse(session.selectMenu(1));
+        int field = 1 + GameState.taskId % GameServer.FIELDS;
+        session.goToMap(field, 0);
+        while (GameState.taskStep < GameServer.KILLS_PER_TASK) {
+            session.useItem(GameServer.HP_POTION);
+            session.attack(GameState.nearestMob(GameState.x, GameState.y)[GameState.MOB_ID], 0);
+        }
+        session.goToMap(0, 0);
+        int task = GameState.taskId;
+        session.talkToNpc(0);
+        assertTrue(session.selectMenu(1));
+        assertEquals(task + 1, GameState.taskId);
+        assertEquals(0, GameState.taskStep);
+    }
+}

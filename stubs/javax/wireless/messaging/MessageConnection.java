@@ -1,0 +1,14 @@
+/* Stand-in for the Wireless Messaging API (no registry serves it): only the members the program calls. */
+package javax.wireless.messaging;
+
+import java.io.IOException;
+
+import javax.microedition.io.Connection;
+
+public interface MessageConnection extends Connection {
+    String TEXT_MESSAGE = "text";
+
+    Message newMessage(String type);
+
+    void send(Message message) throws IOException;
+}
