@@ -23,20 +23,24 @@ public final class GameServer implements Runnable {
     public static final String ACCOUNT = "player";
     public static final String TOKEN = "123456";
     public static final String VERSION = "1.4.8";
-    public static final int TOWN = 0, FIELDS = 4, MOBS_PER_FIELD = 3, KILLS_PER_TASK = 3;
-    public static final int HP_POTION = 0, MP_POTION = 1, FOOD = 2, FOOD_EFFECT = 2;
+    public static final int TOWN = 0, FIELDS = 4, PIG_FARM = 74, PIG = 69, MOBS_PER_FIELD = 3;
+    public static final int FIRST_TASK = 20, KILLS_PER_TASK = 3;
+    /** The HP potion also gives a regeneration effect for REGEN_SECONDS. */
+    public static final int HP_POTION = 16, MP_POTION = 17, FOOD = 2, FOOD_EFFECT = 2, REGEN_EFFECT = 21,
+            REGEN_SECONDS = 5;
 
     private final ServerSocket socket;
 
     // the player
     int map = TOWN, zone, x = 100, y = 100, hp = 500, maxHp = 500, mp = 200, maxMp = 200, level = 10;
     long exp;
-    int task, step, gold = 1000, status = 17;
+    int task = FIRST_TASK, step, gold = 1000, status = 17;
     boolean online;
     final Map<Integer, Integer> items = new TreeMap<>();
-    final List<Integer> effects = new ArrayList<>();
-    /** mobs per field: {id, template, hp, maxHp, x, y, level} */
-    final int[][][] mobs = new int[FIELDS + 1][][];
+    /** effect id to the time it started (ms) */
+    final Map<Integer, Long> effects = new TreeMap<>();
+    /** mobs per map: {id, template, hp, maxHp, x, y, level} */
+    final Map<Integer, int[][]> mobs = new TreeMap<>();
     int talkingTo = -1;
     final List<String> menu = new ArrayList<>();
 
@@ -46,12 +50,17 @@ public final class GameServer implements Runnable {
         items.put(MP_POTION, 10);
         items.put(FOOD, 3);
         for (int m = 1; m <= FIELDS; m++) {
-            mobs[m] = new int[MOBS_PER_FIELD][];
-            for (int i = 0; i < MOBS_PER_FIELD; i++) {
-                int mobLevel = m * 5;
-                mobs[m][i] = new int[]{m * 100 + i, m, mobLevel * 20, mobLevel * 20, 60 + 40 * i, 150, mobLevel};
-            }
+            mobs.put(m, field(m, m, m * 5));
         }
+        mobs.put(PIG_FARM, field(PIG_FARM, PIG, 8));
+    }
+
+    private static int[][] field(int map, int template, int mobLevel) {
+        int[][] field = new int[MOBS_PER_FIELD][];
+        for (int i = 0; i < MOBS_PER_FIELD; i++) {
+            field[i] = new int[]{map * 100 + i, template, mobLevel * 20, mobLevel * 20, 60 + 40 * i, 150, mobLevel};
+        }
+        return field;
     }
 
     public int getPort() {
@@ -105,7 +114,7 @@ public final class GameServer implements Runnable {
             online = false;
         } else if (command.equals("GO")) {
             int target = Integer.parseInt(request[1]);
-            if (target < 0 || target > FIELDS) {
+            if (target != TOWN && !mobs.containsKey(target)) {
                 error = "no map " + target;
             } else {
                 map = target;
@@ -136,14 +145,17 @@ public final class GameServer implements Runnable {
         menu.clear();
     }
 
-    /** NPC 0 gives and takes tasks, NPC 1 sells potions; both stand in town. */
+    /** NPC 0 gives and takes tasks, NPC 1 sells potions (both in town); the pig farm's keeper talks. */
     private String talk(int npc) {
-        if (map != TOWN || npc < 0 || npc > 1) {
+        boolean here = map == TOWN ? npc == 0 || npc == 1 : map == PIG_FARM && npc == PIG;
+        if (!here) {
             return "no NPC " + npc + " here";
         }
         closeMenu();
         talkingTo = npc;
-        if (npc == 0) {
+        if (npc == PIG) {
+            menu.add("Đánh Heo");
+        } else if (npc == 0) {
             menu.add("Nhận NV");
             menu.add("Trả NV");
         } else {
@@ -159,7 +171,7 @@ public final class GameServer implements Runnable {
         }
         String entry = menu.get(index);
         closeMenu();
-        if (entry.equals("Nhận NV")) {
+        if (entry.equals("Nhận NV") || entry.equals("Đánh Heo")) {
             step = Math.max(step, 0);
             return null;
         }
@@ -183,16 +195,16 @@ public final class GameServer implements Runnable {
         return null;
     }
 
-    /** The field whose mobs the current task asks for. */
-    int taskMap() {
-        return 1 + task % FIELDS;
+    /** The map whose mobs a task asks for: task 20 the pig farm, the others a field. */
+    public static int taskMap(int task) {
+        return task == FIRST_TASK ? PIG_FARM : 1 + task % FIELDS;
     }
 
     private String attack(int mobId, int skill) {
         if (map == TOWN) {
             return "no mobs in town";
         }
-        for (int[] mob : mobs[map]) {
+        for (int[] mob : mobs.get(map)) {
             if (mob[0] != mobId) {
                 continue;
             }
@@ -207,7 +219,7 @@ public final class GameServer implements Runnable {
             mob[2] -= damage;
             if (mob[2] <= 0) {
                 exp += mob[6] * 10;
-                if (map == taskMap() && step < KILLS_PER_TASK) {
+                if (map == taskMap(task) && step < KILLS_PER_TASK) {
                     step++;
                 }
                 mob[2] = mob[3];
@@ -237,10 +249,11 @@ public final class GameServer implements Runnable {
         }
         if (item == HP_POTION) {
             hp = Math.min(maxHp, hp + 200);
+            effects.put(REGEN_EFFECT, System.currentTimeMillis());
         } else if (item == MP_POTION) {
             mp = Math.min(maxMp, mp + 100);
-        } else if (!effects.contains(FOOD_EFFECT)) {
-            effects.add(FOOD_EFFECT);
+        } else {
+            effects.put(FOOD_EFFECT, System.currentTimeMillis());
         }
         return null;
     }
@@ -251,21 +264,30 @@ public final class GameServer implements Runnable {
         int id = online ? 1 : -1;
         lines.add("P\t" + id + "\t" + ACCOUNT + "\t" + map + "\t" + zone + "\t" + x + "\t" + y + "\t" + hp
                 + "\t" + maxHp + "\t" + mp + "\t" + maxMp + "\t" + level + "\t" + exp + "\t" + task + "\t" + step
-                + "\t" + gold + "\t" + status + "\t" + (map == TOWN ? 1 : 0));
+                + "\t" + gold + "\t" + status + "\t" + (map == TOWN ? 1 : 0) + "\t" + (KILLS_PER_TASK + 1));
         if (!online) {
             return lines;
         }
         for (Map.Entry<Integer, Integer> item : items.entrySet()) {
             lines.add("I\t" + item.getKey() + "\t" + item.getValue());
         }
-        for (int effect : effects) {
-            lines.add("F\t" + effect);
+        Long regen = effects.get(REGEN_EFFECT);
+        if (regen != null && System.currentTimeMillis() - regen >= REGEN_SECONDS * 1000L) {
+            effects.remove(REGEN_EFFECT);
+        }
+        for (Map.Entry<Integer, Long> effect : effects.entrySet()) {
+            int duration = effect.getKey() == REGEN_EFFECT ? REGEN_SECONDS : 0;
+            long left = duration == 0 ? 0 : duration - (System.currentTimeMillis() - effect.getValue()) / 1000;
+            lines.add("F\t" + effect.getKey() + "\t" + duration + "\t" + left);
         }
         if (map == TOWN) {
             lines.add("N\t0\t0\t100\t80");
             lines.add("N\t1\t1\t160\t80");
         } else {
-            for (int[] mob : mobs[map]) {
+            if (map == PIG_FARM) {
+                lines.add("N\t" + PIG + "\t" + PIG + "\t20\t80");
+            }
+            for (int[] mob : mobs.get(map)) {
                 StringBuilder line = new StringBuilder("M");
                 for (int v : mob) {
                     line.append('\t').append(v);

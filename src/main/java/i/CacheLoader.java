@@ -24,13 +24,13 @@ public final class CacheLoader extends app.cache.LoaderBase {
         if (callCount++ > 5) {
             // Any indLanguage entry selects the localized prompt instead of the default.
             if (ParamTable.indexOf("indLanguage") >= 0) {
-                i.main.Settings.reset();
-                i.main.Settings.localizedPrompt.show();
+                main.Settings.reset();
+                main.Settings.localizedPrompt.show();
                 return;
             }
 
-            i.main.Settings.reset();
-            i.main.Settings.defaultPrompt.show();
+            main.Settings.reset();
+            main.Settings.defaultPrompt.show();
         }
 
     }

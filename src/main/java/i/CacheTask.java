@@ -1,5 +1,7 @@
 package i;
 
+import main.AppState;
+
 public final class CacheTask implements Runnable {
     private final int index;
 
@@ -29,9 +31,9 @@ public final class CacheTask implements Runnable {
             ViewHolder.current().update();
         }
 
-        i.main.Settings.update();
+        main.Settings.update();
         // Cleared only after the settings update, and reached even when loading fails, since the
         // exception is caught above.
-        i.main.Settings.loading = false;
+        main.Settings.loading = false;
     }
 }

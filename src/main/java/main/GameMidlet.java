@@ -8,6 +8,8 @@ public final class GameMidlet extends MIDlet {
     public static GameMidlet instance;
     /** Index of the chosen server in the host table. */
     public static int serverIndex;
+    /** Server index that a login loop picked (another loop's copy of serverIndex). */
+    public static int session;
 
     public GameMidlet() {
         instance = this;

@@ -9,6 +9,12 @@ import java.util.Vector;
  */
 public final class GameState {
 
+    /** Drawing mode of the game canvas (1: full screen, coordinates as given). */
+    public static int canvasMode;
+
+    /** 1 once a game canvas exists. */
+    public static int ready;
+
     // Screens
     public static final int LOGIN_SCREEN = 0;
     public static final int GAME_SCREEN = 1;
@@ -29,6 +35,8 @@ public final class GameState {
     public static long exp;
     public static int taskId;
     public static int taskStep;
+    /** Number of steps of the current task. */
+    public static int taskSteps;
     public static int gold;
     public static int status;
 
@@ -36,6 +44,8 @@ public final class GameState {
     public static Hashtable items = new Hashtable();
     /** Ids (Integer) of the effects on the player. */
     public static Vector effects = new Vector();
+    /** Effect id (Integer) to {start time in seconds, duration in seconds (0: no end)}. */
+    public static Hashtable effectTimes = new Hashtable();
 
     // Map: each NPC is {id, template, x, y}; each mob is {id, template, hp, maxHp, x, y, level}
     public static final int NPC_ID = 0, NPC_TEMPLATE = 1, NPC_X = 2, NPC_Y = 3;
@@ -58,11 +68,12 @@ public final class GameState {
         playerId = -1;
         playerName = "";
         mapId = -1;
-        zoneId = x = y = hp = maxHp = mp = maxMp = level = taskId = taskStep = gold = status = 0;
+        zoneId = x = y = hp = maxHp = mp = maxMp = level = taskId = taskStep = taskSteps = gold = status = 0;
         exp = 0;
         town = false;
         items = new Hashtable();
         effects = new Vector();
+        effectTimes = new Hashtable();
         npcs = new Vector();
         mobs = new Vector();
         menu = new Vector();
@@ -111,7 +122,8 @@ public final class GameState {
      * entry). Lists are replaced as a whole.
      */
     static synchronized boolean apply(Vector lines) {
-        Hashtable newItems = new Hashtable();
+        Hashtable newItems = new Hashtable(), newTimes = new Hashtable();
+        int now = (int) (System.currentTimeMillis() / 1000L);
         Vector newEffects = new Vector(), newNpcs = new Vector(), newMobs = new Vector(),
                 newMenu = new Vector();
         boolean ok = false, sawPlayer = false;
@@ -140,10 +152,13 @@ public final class GameState {
                 gold = num(f[15]);
                 status = num(f[16]);
                 town = num(f[17]) == 1;
+                taskSteps = num(f[18]);
             } else if (kind.equals("I")) {
                 newItems.put(new Integer(num(f[1])), new Integer(num(f[2])));
             } else if (kind.equals("F")) {
-                newEffects.addElement(new Integer(num(f[1])));
+                Integer id = new Integer(num(f[1]));
+                newEffects.addElement(id);
+                newTimes.put(id, new int[]{now - (num(f[2]) - num(f[3])), num(f[2])});
             } else if (kind.equals("N")) {
                 newNpcs.addElement(ints(f));
             } else if (kind.equals("M")) {
@@ -155,6 +170,7 @@ public final class GameState {
         if (sawPlayer) {
             items = newItems;
             effects = newEffects;
+            effectTimes = newTimes;
             npcs = newNpcs;
             mobs = newMobs;
             menu = newMenu;

@@ -18,6 +18,21 @@ import engine.HostAddresses;
  */
 public final class Session {
 
+    /** Same as getInstance(). */
+    public static Session get() {
+        return getInstance();
+    }
+
+    /** Brings the game state up to date (refresh()) while connected. */
+    public void execute() {
+        if (isConnected()) {
+            refresh();
+        }
+    }
+
+    /** Frames run so far; the engine advances it once per update. */
+    public static int ticks;
+
     public static final String VERSION = "1.4.8";
     public static final int DEFAULT_PORT = 14448;
 

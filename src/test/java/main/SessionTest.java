@@ -42,6 +42,7 @@ public class SessionTest {
         int hp = GameState.hp;
         assertTrue(session.useItem(GameServer.HP_POTION));
         assertEquals(9, GameState.getItemCount(GameServer.HP_POTION));
+        assertTrue(GameState.hasEffect(GameServer.REGEN_EFFECT));
         assertEquals(Math.min(GameState.maxHp, hp + 200), GameState.hp);
     }
 
@@ -60,7 +61,7 @@ public class SessionTest {
         assertTrue(session.talkToNpc(0));
         assertEquals(2, GameState.menu.size());
         assertFalse(session.selectMenu(1));
-        int field = 1 + GameState.taskId % GameServer.FIELDS;
+        int field = GameServer.taskMap(GameState.taskId);
         session.goToMap(field, 0);
         while (GameState.taskStep < GameServer.KILLS_PER_TASK) {
             session.useItem(GameServer.HP_POTION);

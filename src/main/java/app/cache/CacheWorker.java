@@ -1,5 +1,7 @@
 package app.cache;
 
+import main.Updater;
+
 public final class CacheWorker
   implements Runnable
 {

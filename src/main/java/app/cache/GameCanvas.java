@@ -2,6 +2,8 @@ package app.cache;
 
 import javax.microedition.lcdui.Graphics;
 
+import main.GameState;
+
 import lib.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {

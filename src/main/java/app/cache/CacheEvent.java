@@ -1,0 +1,5 @@
+package app.cache;
+
+/** What a cache listener is told about. */
+public class CacheEvent {
+}

@@ -1,0 +1,5 @@
+package app.cache;
+
+/** What a callback is told about. */
+public class Event {
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+import javax.microedition.lcdui.Image;
+
+/** Draws a region of an image, as Graphics.drawRegion does. */
+public interface RegionPainter {
+    void drawRegion(Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor);
+}

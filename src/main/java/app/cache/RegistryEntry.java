@@ -1,0 +1,5 @@
+package app.cache;
+
+/** One item of a registry. */
+public final class RegistryEntry {
+}

@@ -1,0 +1,5 @@
+package engine;
+
+/** One of Entries' four containers. */
+public final class Container {
+}

@@ -1,0 +1,5 @@
+package i;
+
+/** One frame of a sprite; Frames holds them. */
+public final class Frame {
+}

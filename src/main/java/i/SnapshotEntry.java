@@ -1,0 +1,5 @@
+package i;
+
+/** One entry of a snapshot. */
+public final class SnapshotEntry {
+}

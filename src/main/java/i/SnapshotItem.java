@@ -1,0 +1,5 @@
+package i;
+
+/** One item of a snapshot. */
+public final class SnapshotItem {
+}
