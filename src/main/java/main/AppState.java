@@ -2,6 +2,18 @@ package main;
 
 public final class AppState {
 
+    /** The application's run state, in the values its callers name (e.g. unnamed.ConnectionState). */
+    public static int state;
+    /** 1 once a game canvas (unnamed.GameCanvas) is built. */
+    public static int canvasCreated;
+    /** Frames run so far; unnamed.Engine advances it once per update. */
+    public static int tick;
+
+    /** Starts a login pass of an automation: drops what the server reported, as before a login. */
+    public static void startAutoTask() {
+        GameState.reset();
+    }
+
     private static final AppState instance = new AppState();
     /** Whether the game is shown and running (not paused). */
     public boolean active;

@@ -5,6 +5,12 @@ import javax.microedition.midlet.MIDlet;
 /** The program's MIDlet. */
 public final class GameMidlet extends MIDlet {
 
+    /** The session that a login loop (unnamed.Worker) last connected. */
+    public static Session appSession;
+
+    /** Server index that another login loop picked (app.anim's copy of serverIndex). */
+    public static int state;
+
     public static GameMidlet instance;
     /** Index of the chosen server in the host table. */
     public static int serverIndex;

@@ -9,6 +9,35 @@ import java.util.Vector;
  */
 public final class GameState {
 
+    /** The map the player is on, as unnamed.Table last read it (mapId). */
+    public static int location = -1;
+
+    /** Automation switches: interrupted pauses a running task; autoReturn lets it go home for supplies. */
+    public static boolean interrupted, autoReturn;
+    /** Target options of a task that picks its mob: centre x, centre y and radius. */
+    public static int firstOption, secondOption, thirdOption;
+
+    /** Items held, all kinds together. */
+    public static int getCount() {
+        int count = 0;
+        for (java.util.Enumeration e = items.elements(); e.hasMoreElements(); ) {
+            count += ((Integer) e.nextElement()).intValue();
+        }
+        return count;
+    }
+
+    /** The player as one object (see Player). */
+    public static Player getPlayer() {
+        Player player = new Player();
+        player.enabled = playerId >= 0 && hp > 0;
+        return player;
+    }
+
+    /** The player: enabled while logged in and alive. */
+    public static final class Player {
+        public boolean enabled;
+    }
+
     /** Drawing mode of the game canvas (1: full screen, coordinates as given). */
     public static int canvasMode;
 

@@ -2,6 +2,17 @@ package main;
 
 public final class Platform {
 
+    /** Screen (GameState) that the last login pass reached. */
+    public static int status;
+    /** Frame counter, advanced once per frame; blinking overlays read it. */
+    public static int next;
+
+    /** Starts a login pass afresh: drops the reported state (refresh()) and notes the screen. */
+    public static void initialize() {
+        refresh();
+        status = GameState.currentScreen;
+    }
+
     /** The application's run state; the MIDlet sets it as the application starts and exits. */
     public static int state;
 

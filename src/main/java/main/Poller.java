@@ -2,6 +2,15 @@ package main;
 
 public final class Poller {
 
+    /** Screen (GameState) that the last login pass reached. */
+    public static int state;
+
+    /** Gets ready for a login pass: drops the reported state and notes the screen. */
+    public static void awaitReady() {
+        GameState.reset();
+        state = GameState.currentScreen;
+    }
+
     /** True while a background pass (a page load or a clean-up) runs; the pass clears it. */
     public static boolean running;
     /** The language prompts, as init() last took them from Settings. */

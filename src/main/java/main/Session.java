@@ -18,6 +18,42 @@ import engine.HostAddresses;
  */
 public final class Session {
 
+    /** While true, a login loop (unnamed.Worker) starts another pass after each one. */
+    public static boolean active;
+    /** Server indices that connect(int, int) tries: hostA, then hostB. */
+    public static int hostA, hostB = 1;
+
+    /** Readies a new login: drops the connection. */
+    public void prepare() {
+        disconnect();
+    }
+
+    /** Connects to server index first, or else to second; returns whether it is connected. */
+    public boolean connect(int first, int second) {
+        for (int i = 0; i < 2 && !isConnected(); i++) {
+            GameMidlet.serverIndex = i == 0 ? first : second;
+            try {
+                connect();
+            } catch (IOException e) {
+                GameState.message = e.toString();
+            }
+        }
+        return isConnected();
+    }
+
+    /** Waits millis milliseconds. */
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+
+    /** The request that a login loop sends, once logged in, to enter the game. */
+    public static String data = "STATE";
+
+    /** Whether the session is connected and the player is in the game. */
+    public static boolean isActive() {
+        return instance != null && instance.isConnected() && GameState.currentScreen == GameState.GAME_SCREEN;
+    }
+
     /** Same as getInstance(). */
     public static Session get() {
         return getInstance();
@@ -36,7 +72,8 @@ public final class Session {
     public static final String VERSION = "1.4.8";
     public static final int DEFAULT_PORT = 14448;
 
-    private static Session instance;
+    /** The one session, once getInstance() has made it. */
+    public static Session instance;
 
     private StreamConnection connection;
     private DataInputStream in;
