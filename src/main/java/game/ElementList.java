@@ -1,0 +1,7 @@
+package game;
+
+import java.util.Vector;
+
+/** The elements of an ElementGroup, in order; entries may be null. */
+public class ElementList extends Vector {
+}

@@ -1,0 +1,5 @@
+package h;
+
+/** What a Table applies. */
+public class Input {
+}

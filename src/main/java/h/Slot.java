@@ -1,0 +1,5 @@
+package h;
+
+/** One of Table's four slots. */
+public final class Slot {
+}
