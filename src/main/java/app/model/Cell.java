@@ -1,5 +1,7 @@
 package app.model;
 
+import app.cache.TextUtil;
+
 public final class Cell {
 	public int offset;
 	public CellFormat source;

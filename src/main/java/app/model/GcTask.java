@@ -1,6 +1,7 @@
 package app.model;
 
 import main.Poller;
+import main.Session;
 
 public final class GcTask implements Runnable {
   @Override

@@ -4,6 +4,8 @@ public final class Item {
 	public short width, height;
 	public String text;
 	public boolean selected = false;
+	/** Key that Codes files the item under, and its code. */
+	public short key, code;
 
 	/**
 	 * Arguments arrive as text, width, height; selected always starts false.

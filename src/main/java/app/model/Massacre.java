@@ -1,5 +1,7 @@
 package app.model;
 
+import app.model.auto.Task;
+
 public final class Massacre extends Task {
     public int templateId;
 

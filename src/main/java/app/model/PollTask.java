@@ -1,6 +1,7 @@
 package app.model;
 
 import main.Poller;
+import main.Settings;
 
 public final class PollTask implements Runnable {
 

@@ -8,6 +8,9 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class Screen {
 
+  /** The visible area: top-left corner and size. */
+  public static int x, y, width, height;
+
   protected abstract void paint( Graphics g );
   protected abstract void keyPressed( int keyCode );
   protected abstract void keyReleased( int keyCode );  

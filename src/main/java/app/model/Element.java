@@ -1,0 +1,5 @@
+package app.model;
+
+/** Something a renderer draws. */
+public interface Element {
+}
