@@ -2,6 +2,9 @@ package main;
 
 public final class Poller {
 
+    /** When set, sprites are not drawn. */
+    public static boolean hideSprites;
+
     /** Screen (GameState) that the last login pass reached. */
     public static int state;
 

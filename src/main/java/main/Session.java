@@ -18,6 +18,16 @@ import engine.HostAddresses;
  */
 public final class Session {
 
+    /** Starts a new session: ends the current login, so that another can follow. */
+    public boolean open() {
+        return logout();
+    }
+
+    /** Logs in with account, token and version (empty: this client's own). */
+    public boolean post(String account, String token, String version) {
+        return login(account, token, version.length() == 0 ? VERSION : version);
+    }
+
     /** While true, a login loop (unnamed.Worker) starts another pass after each one. */
     public static boolean active;
     /** Server indices that connect(int, int) tries: hostA, then hostB. */

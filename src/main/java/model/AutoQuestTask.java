@@ -1,5 +1,7 @@
 package model;
 
+import main.Session;
+
 public final class AutoQuestTask extends BaseTask {
    private String label;
    // Treated as already done when the registry reports the feature as disabled

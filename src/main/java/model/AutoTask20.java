@@ -3,6 +3,8 @@ package model;
 // Gives the task's display name and fills or clears its seven static lookup tables.
 public class AutoTask20 extends BaseTask {
 
+    public static int[] tierA, tierB, flagsA, keysA, offsetsA, offsetsB, offsetsC;
+
     public String toString() {
         return "Auto Nhiệm Vụ 20";
     }

@@ -45,7 +45,11 @@ public class ListenerRegistry
             {
                 listener.update();
                 if(listener.isDead)
+                {
                     listeners.removeElement(listener);
+                    // the next listener has moved into this index
+                    j--;
+                }
             }
         }
 

@@ -1,0 +1,5 @@
+package cache;
+
+/** What a Record carries. */
+public final class Payload {
+}

@@ -1,0 +1,5 @@
+package cache;
+
+/** One of CacheSchema's four indexes. */
+public final class RegionIndex {
+}

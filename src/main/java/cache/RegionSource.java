@@ -1,0 +1,5 @@
+package cache;
+
+/** Where CacheSchema.loadRegionsFrom reads the regions. */
+public interface RegionSource {
+}

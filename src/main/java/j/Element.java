@@ -1,0 +1,5 @@
+package j;
+
+/** One element of a Pair. */
+public final class Element {
+}

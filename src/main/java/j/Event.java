@@ -1,0 +1,5 @@
+package j;
+
+/** What a Handler is handed. */
+public class Event {
+}

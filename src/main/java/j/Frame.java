@@ -1,0 +1,5 @@
+package j;
+
+/** One frame slot of FrameArrays. */
+public final class Frame {
+}

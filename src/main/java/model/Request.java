@@ -1,0 +1,5 @@
+package model;
+
+/** What ModelTable.apply takes. */
+public class Request {
+}
