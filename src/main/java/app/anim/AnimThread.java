@@ -2,6 +2,7 @@ package app.anim;
 
 import main.GameMidlet;
 import main.Platform;
+import main.Session;
 
 public final class AnimThread implements Runnable {
 		

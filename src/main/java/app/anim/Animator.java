@@ -64,4 +64,15 @@ public final class Animator {
       return offX;
   }
  }
+ /** The item id if the player holds that item, else -1. */
+ public static int lookup(int itemId){
+  return main.GameState.getItemCount(itemId) > 0 ? itemId : -1;
+ }
+ /** The player on the map. */
+ public static Sprite current(){
+  return new Sprite(main.GameState.x, main.GameState.y, main.GameState.status);
+ }
+ public static void moveTo(int x, int y){
+  main.Session.getInstance().moveTo(x, y);
+ }
 }

@@ -1,5 +1,7 @@
 package app.anim;
 
+import main.GameState;
+
 public final class Massacre extends Task {
     public int index;
 

@@ -1,5 +1,7 @@
 package app.engine;
 
+import main.Session;
+
 public final class AutoQuest20sTask extends BaseTask {
 
     private String title;

@@ -1,0 +1,5 @@
+package app.anim;
+
+/** One frame of an Animator. */
+public final class Frame {
+}

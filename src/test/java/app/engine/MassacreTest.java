@@ -1,0 +1,87 @@
+package app.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import gameserver.GameServer;
+import main.AppState;
+import main.GameState;
+import main.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class MassacreTest {
+    private GameServer server;
+    private final Massacre task = new Massacre();
+
+    @Before
+    public void login() throws Exception {
+        server = new GameServer(0);
+        new Thread(server).start();
+        System.setProperty("game.host", "127.0.0.1");
+        System.setProperty("game.port", String.valueOf(server.getPort()));
+        assertTrue(Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8"));
+        task.init(1, 4, 0);
+        AppState.task = task;
+    }
+
+    @After
+    public void stop() throws Exception {
+        Game.autoResume = true;
+        AppState.task = null;
+        Session.getInstance().disconnect();
+        server.close();
+    }
+
+    @Test
+    public void goesToItsMapThenHitsTheNearestMobWithItsSkill() {
+        AppState.task.run();
+        assertEquals(4, GameState.mapId);
+        int[] mob = GameState.nearestMob(GameState.x, GameState.y);
+        AppState.task.run();
+        int[] hit = GameState.nearestMob(GameState.x, GameState.y);
+        assertEquals(mob[GameState.MOB_ID], hit[GameState.MOB_ID]);
+        assertTrue(hit[GameState.MOB_HP] < hit[GameState.MOB_MAX_HP]);
+        assertEquals(GameState.maxMp - 10, GameState.mp);
+    }
+
+    @Test
+    public void drinksAPotionWhenLowAndGoesToTownForSuppliesBelowFive() {
+        task.run();
+        GameState.hp = GameState.maxHp / 2 - 1;
+        task.run();
+        assertEquals(9, GameState.getItemCount(AutoTask.HP_POTION));
+        assertEquals(4, GameState.mapId);
+        for (int i = 0; i < 5; i++) {
+            Session.getInstance().useItem(AutoTask.HP_POTION);
+        }
+        int gold = GameState.gold;
+        task.run();
+        assertTrue(GameState.town);
+        assertEquals(Supply.amount, GameState.getItemCount(AutoTask.HP_POTION));
+        assertEquals(gold - 6 * 50, GameState.gold);
+    }
+
+    @Test
+    public void waitsWhileOutOfTheGameUnlessAutoResumeIsOn() {
+        GameState.reset();
+        Game.autoResume = false;
+        task.run();
+        assertEquals(-1, GameState.mapId);
+        Game.autoResume = true;
+        task.run();
+        assertEquals(Map.TOWN, GameState.mapId);
+    }
+
+    @Test
+    public void labelNamesTheTemplateOnlyWhenTheLevelIndexesOne() {
+        MobTemplate.templates = new MobTemplate[]{new MobTemplate("Heo"), new MobTemplate("Khủng long")};
+        assertEquals("Tàn sát Khủng long", task.toString());
+        task.init(2, 1, 0);
+        assertEquals("Tàn sát", task.toString());
+        task.init(-1, 1, 0);
+        assertEquals("Tàn sát", task.toString());
+    }
+}
