@@ -40,6 +40,8 @@ public class ActorManager{
             if (a.finished) {
 
                 list.removeElement(a);
+                // Stay on this index, the next actor has moved into it
+                i--;
             }
         }
         // drop every actor in these two states

@@ -12,6 +12,10 @@ public abstract class AnimBase {
 
     public abstract void onEvent(AnimEvent event);
 
+    // Set-up that a subclass runs from its constructor; the base needs none.
+    protected void prepare() {
+    }
+
     static {
         // Runs once at class load, so the four shared tracks exist before any subclass is used and
         // stay set until clearStatics nulls them.

@@ -13,6 +13,16 @@ public class AnimRunner extends AnimBase {
 		cinitclone();
 	}
 	
+	// The lookup tables have no entries of their own in this copy.
+	public static void cinitclone() {
+	}
+
+	public void update() {
+	}
+
+	public void onEvent(AnimEvent event) {
+	}
+
 	public AnimRunner(int i) {
 		super.prepare();
 		index = i;

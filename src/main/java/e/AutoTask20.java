@@ -2,6 +2,16 @@ package e;
 
 public class AutoTask20 extends AutoTaskBase {
 
+	public static int[] kindCodes, levelCodes, flagBits, charCodes, slotOffsetsA, slotOffsetsB, slotOffsetsC;
+
+	// This copy only holds the step tables; the wired Auto Nhiệm Vụ 20 (game4.AutoTask20) runs them.
+	public void execute(TaskParams args) {
+	}
+
+	public void run() {
+		execute(new TaskParams());
+	}
+
 	@Override
 	public String toString() {
 		return "Auto Nhiệm Vụ 20";

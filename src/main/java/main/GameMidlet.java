@@ -5,6 +5,11 @@ import javax.microedition.midlet.MIDlet;
 /** The program's MIDlet. */
 public final class GameMidlet extends MIDlet {
 
+    /** Screen that a login loop (game3.GameLoop) puts up while it logs in (a GameState screen). */
+    public static int currentScreen;
+    /** Server index that a login loop picked (game4.SplashRunner's copy of serverIndex). */
+    public static int pageCount;
+
     /** The session that a login loop (unnamed.Worker) last connected. */
     public static Session appSession;
 

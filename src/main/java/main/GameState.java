@@ -9,6 +9,29 @@ import java.util.Vector;
  */
 public final class GameState {
 
+    /** While true, a login loop (game4.SplashRunner) starts another pass after each one. */
+    public static boolean running;
+    /** Server index that a login loop logs in to (copied to GameMidlet.pageCount). */
+    public static int pageCount;
+    /** The screens a login goes from and to. */
+    public static int initialScreen = GameState.LOGIN_SCREEN, nextScreen = GameState.GAME_SCREEN;
+
+    /** Readies a new login: drops the connection. */
+    public static void prepare() {
+        Session.getInstance().disconnect();
+    }
+
+    /** Starts a login: the screen from shows until the server reports the player (then to). */
+    public static void init(int from, int to) {
+        currentScreen = from;
+        nextScreen = to;
+    }
+
+    /** Waits millis milliseconds. */
+    public static void startTimer(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+
     /** The map the player is on, as unnamed.Table last read it (mapId). */
     public static int location = -1;
 

@@ -18,6 +18,14 @@ import engine.HostAddresses;
  */
 public final class Session {
 
+    /** The mode the session has reached: the GameState screen of its last login (a login loop sets it). */
+    public static int mode;
+
+    /** Pauses the session's work for a new login: drops what the server reported. */
+    public static void pauseTimers() {
+        GameState.reset();
+    }
+
     /** Starts a new session: ends the current login, so that another can follow. */
     public boolean open() {
         return logout();

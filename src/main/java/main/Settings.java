@@ -2,6 +2,9 @@ package main;
 
 public final class Settings {
 
+    /** The mode a session runs in once logged in: in the game (a login loop stops there). */
+    public static final int DEFAULT_MODE = GameState.GAME_SCREEN;
+
     private static final Settings settings = new Settings();
     /** Whether the game is shown and running (AppState's active), as of the last instance() call. */
     public boolean ready;

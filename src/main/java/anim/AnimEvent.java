@@ -1,0 +1,5 @@
+package anim;
+
+/** An event handed to AnimBase.onEvent. */
+public class AnimEvent {
+}

@@ -1,0 +1,5 @@
+package anim;
+
+/** One of AnimBase's four shared tracks. */
+public final class AnimTrack {
+}

@@ -1,0 +1,6 @@
+package anim;
+
+/** Whether a canvas is set up (1). */
+public final class CanvasState {
+    public static int ready;
+}

@@ -1,0 +1,10 @@
+package anim;
+
+/** The summary splitter of the skill templates (e.StringTables). */
+final class Labels {
+    static final Labels index = new Labels();
+
+    String[] find(String text, int width) {
+        return e.StringTables.summarySplitter.split(text, width);
+    }
+}

@@ -1,0 +1,10 @@
+package anim;
+
+/** The title splitter of the skill templates (e.StringTables). */
+final class Strings {
+    static final Strings table = new Strings();
+
+    String[] lookup(String text, int width) {
+        return e.StringTables.titleSplitter.split(text, width);
+    }
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** One of Codec's four holders. */
+public final class Holder {
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** What Codec.encode(Input) reads. */
+public class Input {
+}

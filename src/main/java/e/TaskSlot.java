@@ -1,0 +1,5 @@
+package e;
+
+/** One of AutoTaskBase's four task slots. */
+public final class TaskSlot {
+}
