@@ -7,6 +7,7 @@
  */
 package gameserver;
 
+import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -25,6 +26,8 @@ public final class GameServer implements Runnable {
     public static final String VERSION = "1.4.8";
     public static final int TOWN = 0, FIELDS = 4, PIG_FARM = 74, PIG = 69, MOBS_PER_FIELD = 3;
     public static final int FIRST_TASK = 20, KILLS_PER_TASK = 3;
+    /** Mob names by template. */
+    static final String[] MOB_NAMES = {"", "Thỏ", "Sói", "Gấu", "Khỉ"};
     /** The HP potion also gives a regeneration effect for REGEN_SECONDS. */
     public static final int HP_POTION = 16, MP_POTION = 17, FOOD = 2, FOOD_EFFECT = 2, REGEN_EFFECT = 21,
             REGEN_SECONDS = 5;
@@ -78,7 +81,7 @@ public final class GameServer implements Runnable {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept();
                  DataInputStream in = new DataInputStream(client.getInputStream());
-                 DataOutputStream out = new DataOutputStream(client.getOutputStream())) {
+                 DataOutputStream out = new DataOutputStream(new BufferedOutputStream(client.getOutputStream()))) {
                 while (true) {
                     List<String> answer = handle(in.readUTF().split("\t", -1));
                     for (String line : answer) {
@@ -287,6 +290,8 @@ public final class GameServer implements Runnable {
             if (map == PIG_FARM) {
                 lines.add("N\t" + PIG + "\t" + PIG + "\t20\t80");
             }
+            int template = mobs.get(map)[0][1];
+            lines.add("T\t" + template + "\t" + (template == PIG ? "Heo" : MOB_NAMES[template]));
             for (int[] mob : mobs.get(map)) {
                 StringBuilder line = new StringBuilder("M");
                 for (int v : mob) {

@@ -2,17 +2,43 @@ package e;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
+import app.engine.Massacre;
+import app.engine.MobTemplate;
+import app.model.TaskReward;
+import f.DanhHeo;
+import game4.AutoTask20;
+import game4.TuDanh;
 import main.AppState;
 import main.GameState;
+import main.Session;
 
 /** The game screen that GameCanvas hosts: one frame step per update, drawn from main.GameState. */
 public class GameEngine {
 
+    /** The key that opens and closes the task menu: the left soft key (or '*'). */
+    public static final int MENU_KEY = -6;
+
+    /** The automation tasks that the open menu offers; null while it is closed. */
+    private Runnable[] menu;
+    private int menuIndex;
+
+    /** The automation tasks as the game offers them, Tàn sát for the mobs nearest the player. */
+    static Runnable[] tasks() {
+        int[] mob = GameState.nearestMob(GameState.x, GameState.y);
+        Massacre massacre = new Massacre();
+        MobTemplate.load();
+        massacre.init(mob != null ? mob[GameState.MOB_TEMPLATE] : -1, GameState.mapId, GameState.zoneId);
+        return new Runnable[]{new AutoTask20(), new app.autotask.AutoTask(GameController.account),
+                new DanhHeo(), massacre, new TuDanh(), new TaskReward()};
+    }
+
     /** One frame: a step of the picked automation task, then a repaint. */
     public void update() {
+        Session.ticks++;
         Runnable task = AppState.task;
         if (task != null) {
             task.run();
@@ -59,6 +85,16 @@ public class GameEngine {
         }
         g.setColor(0xFFFF80);
         g.drawString(GameState.message, 2, h - 2, Graphics.BOTTOM | Graphics.LEFT);
+        Runnable[] open = menu;
+        if (open != null) {
+            int top = (h - open.length * line) / 2;
+            g.setColor(0x000000);
+            g.fillRect(4, top - 4, w - 8, open.length * line + 8);
+            for (int i = 0; i < open.length; i++) {
+                g.setColor(i == menuIndex ? 0xFFFF00 : 0xFFFFFF);
+                g.drawString(open[i].toString(), 8, top + i * line, Graphics.TOP | Graphics.LEFT);
+            }
+        }
     }
 
     /** A bar filled to value / max, in color. */
@@ -69,8 +105,30 @@ public class GameEngine {
         g.fillRect(x, y, max > 0 ? width * Math.min(Math.max(value, 0), max) / max : 0, 6);
     }
 
-    // The game screen has no key or pointer actions of its own: the MIDlet's commands pick tasks.
+    /**
+     * The menu key opens the task menu on the game screen; there UP and DOWN move, FIRE makes the
+     * chosen task the running one, and the menu key closes it.
+     */
     public void onKeyPressed(int keyCode) {
+        boolean menuKey = keyCode == MENU_KEY || keyCode == Canvas.KEY_STAR;
+        if (menu == null) {
+            if (menuKey && GameState.currentScreen == GameState.GAME_SCREEN) {
+                menu = tasks();
+                menuIndex = 0;
+            }
+            return;
+        }
+        int action = menuKey ? 0 : GameCanvas.getInstance().getGameAction(keyCode);
+        if (menuKey) {
+            menu = null;
+        } else if (action == Canvas.UP) {
+            menuIndex = (menuIndex + menu.length - 1) % menu.length;
+        } else if (action == Canvas.DOWN) {
+            menuIndex = (menuIndex + 1) % menu.length;
+        } else if (action == Canvas.FIRE) {
+            AppState.task = menu[menuIndex];
+            menu = null;
+        }
     }
 
     public void onKeyReleased(int keyCode) {

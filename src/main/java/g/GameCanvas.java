@@ -5,6 +5,7 @@ import app.cache.Static;
 import javax.microedition.lcdui.Graphics;
 
 import lib.Canvas;
+import main.GameState;
 
 public final class GameCanvas extends Canvas implements Runnable {
 	static {

@@ -50,6 +50,8 @@ public class Registry
             if (entry.isExpired)
             {
                 entries.removeElement(entry);
+                // the next entry has moved into this index
+                i--;
             }
         }
 

@@ -36,6 +36,8 @@ public class EntityList {
                 e.tick();  
 	            if (e.dead) {
 	                entities.removeElement(e);  
+	                // Stay on this index, the next entity has moved into it
+	                i--;
 	            }
 	        }
 	    }

@@ -2,6 +2,7 @@ package game3;
 
 import main.GameMidlet;
 import main.Session;
+import main.Settings;
 
 /**
  * Background loop that repeatedly drives the task until it stops running or the session mode is reset.

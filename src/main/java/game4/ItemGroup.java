@@ -34,8 +34,11 @@ public class ItemGroup {
 				item.process();
 
 				// An item is dropped only once its no-argument process() has set finished.
-				if (item.finished)
+				if (item.finished) {
 					items.removeElement(item);
+					// the next item has moved into this index
+					i--;
+				}
 			}
 		}
 

@@ -1,5 +1,7 @@
 package game4;
 
+import main.Session;
+
 public final class Massacre extends BaseUnit {
     public int kind;
 

@@ -2,6 +2,7 @@ package game4;
 
 import main.GameConfig;
 import main.GameMidlet;
+import main.GameState;
 
 /**
  * Background task that keeps reloading the configuration and refreshing the

@@ -2,6 +2,10 @@ package main;
 
 import javax.microedition.midlet.MIDlet;
 
+import e.GameCanvas;
+import e.GameController;
+import e.GameEngine;
+
 /** The program's MIDlet. */
 public final class GameMidlet extends MIDlet {
 
@@ -26,12 +30,30 @@ public final class GameMidlet extends MIDlet {
         instance = this;
     }
 
+    /**
+     * Shows the game canvas full screen with its engine, and starts its frame loop and the login
+     * and keep-alive loop (again after a pause).
+     */
     protected void startApp() {
+        GameCanvas canvas = GameCanvas.getInstance();
+        if (canvas.engine == null) {
+            canvas.engine = new GameEngine();
+        }
+        lib.Display.getDisplay(this).setCurrent(canvas);
+        new Thread(canvas).start();
+        new GameController().start();
     }
 
+    /** Stops the frame loop and the login loop. */
     protected void pauseApp() {
+        GameCanvas.running = false;
+        GameController.running = false;
     }
 
+    /** Stops what startApp started and leaves the game. */
     protected void destroyApp(boolean unconditional) {
+        pauseApp();
+        AppState.task = null;
+        Session.getInstance().disconnect();
     }
 }

@@ -105,6 +105,8 @@ public final class GameState {
             MOB_Y = 5, MOB_LEVEL = 6;
     public static Vector npcs = new Vector();
     public static Vector mobs = new Vector();
+    /** Mob template (Integer) to its name, as far as the server has named them. */
+    public static Hashtable mobNames = new Hashtable();
     public static boolean town;
 
     /** Entries of the menu that the last NPC opened, empty when none is open. */
@@ -215,6 +217,8 @@ public final class GameState {
                 newNpcs.addElement(ints(f));
             } else if (kind.equals("M")) {
                 newMobs.addElement(ints(f));
+            } else if (kind.equals("T")) {
+                mobNames.put(new Integer(num(f[1])), f[2]);
             } else if (kind.equals("U")) {
                 newMenu.addElement(f[1]);
             }

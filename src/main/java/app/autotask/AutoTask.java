@@ -1,5 +1,7 @@
 package app.autotask;
 
+import main.AppState;
+
 public final class AutoTask
 extends AbstractAuto {
     private String title;

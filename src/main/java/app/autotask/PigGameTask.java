@@ -1,5 +1,7 @@
 package app.autotask;
 
+import app.autotask.bot.AutoTask;
+
 public final class PigGameTask
     extends AutoTask
 {

@@ -1,6 +1,7 @@
 package app.autotask;
 
-import main.GameState;
+import g.Canvas;
+import main.Session;
 
 public final class Throttle {
     public Sprite icon;
@@ -22,7 +23,7 @@ public final class Throttle {
         if ((elapsed = System.currentTimeMillis() - startTime) < span) {
             graphic.setColor(3355443);
             // blink while flagged
-            if (done && GameState.tick % 6 > 2) {
+            if (done && Session.ticks % 6 > 2) {
                 // Ticks 3 to 5 of every 6 use the alternate colour.
                 graphic.setColor(4473924);
             }

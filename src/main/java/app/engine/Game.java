@@ -21,6 +21,7 @@ public final class Game {
         posY = GameState.y;
         Map.currentMapId = MapInfo.mapId = GameState.mapId;
         Map.currentZoneId = GameState.zoneId;
+        MobTemplate.load();
     }
 
     public static Player getPlayer() {

@@ -1,0 +1,14 @@
+package app.autotask;
+
+import app.anim.Ctx;
+
+/** The status code that the server last reported, as TaskRunner reads it. */
+public final class Client {
+    public static int state;
+
+    /** Sends for the new state after a step and takes its status. */
+    public static void sleepState() {
+        Ctx.flush();
+        state = Ctx.status;
+    }
+}

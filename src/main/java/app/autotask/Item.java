@@ -1,0 +1,4 @@
+package app.autotask;
+
+public final class Item {
+}

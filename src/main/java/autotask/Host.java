@@ -1,0 +1,6 @@
+package autotask;
+
+/** What AutoTask checks: its version (Java / SDK level). */
+public class Host {
+    public int version;
+}

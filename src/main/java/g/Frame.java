@@ -1,0 +1,5 @@
+package g;
+
+/** One frame of an animator. */
+public final class Frame {
+}

@@ -1,0 +1,5 @@
+package game2;
+
+/** What a Registry processes. */
+public class Context {
+}

@@ -1,0 +1,21 @@
+package game2;
+
+import app.anim.Ctx;
+import main.AppState;
+
+/** The game as Watcher and AutoTaskFeature see it. */
+public final class Game {
+    /** The status code that the server last reported (ActorTable.find and refresh read it). */
+    public static int mode;
+
+    /** Sends for the new state after a step and takes its status (app.anim.Ctx). */
+    public static void refresh() {
+        Ctx.flush();
+        mode = Ctx.status;
+    }
+
+    /** True once the player is in the game. */
+    public static boolean menu() {
+        return AppState.isReady();
+    }
+}

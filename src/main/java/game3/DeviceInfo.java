@@ -1,0 +1,6 @@
+package game3;
+
+/** The level (Java / SDK version) that a record checks. */
+public final class DeviceInfo {
+    public int sdkLevel;
+}

@@ -1,0 +1,5 @@
+package game3;
+
+/** What a catalog applies. */
+public interface Key {
+}

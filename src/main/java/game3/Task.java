@@ -1,0 +1,39 @@
+package game3;
+
+import java.io.IOException;
+
+import main.GameState;
+import main.Session;
+import main.Settings;
+
+/** Drives this package's login loop (GameLoop): its account, screen and connection. */
+public final class Task {
+
+    /** The account and token to log in with: the settings game.account and game.token. */
+    public static String frame = Settings.get("game.account", ""), background = Settings.get("game.token", "");
+    /** Screen the loop puts up while it logs in. */
+    public static int screen = GameState.LOGIN_SCREEN;
+    /** While true, the loop goes on until the session is in its default mode. */
+    public static boolean running;
+
+    /** Drops the connection for a new login. */
+    public void reset() {
+        Session.getInstance().disconnect();
+    }
+
+    /** Keeps the account and token for the login and opens the connection to the server. */
+    public void drawFrame(String account, String token) {
+        Layouts.menu = account;
+        Layouts.header = token;
+        try {
+            Session.getInstance().connect();
+        } catch (IOException e) {
+            GameState.message = e.toString();
+        }
+    }
+
+    /** Waits millis milliseconds. */
+    public void sync(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

@@ -1,0 +1,69 @@
+package game4;
+
+import java.util.Vector;
+
+import app.engine.AutoTask;
+import app.engine.Game;
+import app.engine.Map;
+
+/**
+ * Base of this package's Tàn sát (a copy): the wired one's base, app.engine.AutoTask, under the
+ * names that Massacre calls. Each step brings Rules and Catalog up to date, then strikes.
+ */
+public abstract class BaseUnit extends AutoTask {
+
+    /** While set, a unit fights on with low HP. */
+    public static boolean locked;
+    /** Map and zone to fight in, the place to walk to there (-1: none), and whether any zone will do. */
+    protected int width, height, range = -1, target = -1;
+    protected boolean table;
+
+    public void init() {
+        reset();
+        range = target = -1;
+    }
+
+    public abstract void strike();
+
+    protected void update() {
+        Rules.mode = Game.mobList;
+        Rules.view = Game.posX;
+        Rules.tiles = Game.posY;
+        Catalog.NONE = Map.currentMapId;
+        Catalog.OPEN = Map.currentZoneId;
+        strike();
+    }
+
+    public static boolean isReady() {
+        return isSuspended();
+    }
+
+    public static void fire(boolean refresh) {
+        resume(refresh);
+    }
+
+    public void pursue() {
+        recover();
+    }
+
+    public static void retreat() {
+        returnToTown();
+    }
+
+    public int[] pick(Vector mobs, int x, int y) {
+        return findTarget(mobs, x, y);
+    }
+
+    public void sweep(int skill, int[] mob) {
+        attack(skill, mob);
+    }
+
+    /** Waits ms milliseconds before the next step (-1: none). */
+    protected final void wait(int ms) {
+        setTimer(ms);
+    }
+
+    public void advance(int map, int zone, int x, int y) {
+        moveTo(map, zone, x, y);
+    }
+}
