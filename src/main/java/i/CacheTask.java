@@ -5,7 +5,7 @@ import main.AppState;
 public final class CacheTask implements Runnable {
     private final int index;
 
-    CacheTask(int index) {
+    public CacheTask(int index) {
         this.index = index;
     }
 

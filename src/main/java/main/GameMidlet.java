@@ -2,6 +2,11 @@ package main;
 
 import javax.microedition.midlet.MIDlet;
 
+import app.cache.LevelInfo;
+import app.cache.SdkGate;
+import app.model.Cue;
+import app.model.Tone;
+import e.AutoTaskBase;
 import e.GameCanvas;
 import e.GameController;
 import e.GameEngine;
@@ -37,7 +42,18 @@ public final class GameMidlet extends MIDlet {
     protected void startApp() {
         GameCanvas canvas = GameCanvas.getInstance();
         if (canvas.engine == null) {
+            // the Java version gate: below 17 the game does not start
+            LevelInfo java = new LevelInfo();
+            String version = System.getProperty("java.specification.version");
+            java.level = version == null ? 0 : Integer.parseInt(version.startsWith("1.") ? version.substring(2) : version);
+            if (!new SdkGate(java.level).isAtLeastSdk17(java)) {
+                notifyDestroyed();
+                return;
+            }
+            AutoTaskBase.initTasks();
+            Cue.tones = new Tone[]{new Tone()};
             canvas.engine = new GameEngine();
+            new Thread(GameEngine.worker).start();
         }
         lib.Display.getDisplay(this).setCurrent(canvas);
         new Thread(canvas).start();

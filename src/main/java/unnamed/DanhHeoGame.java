@@ -1,5 +1,7 @@
 package unnamed;
 
+import main.GameState;
+
 public final class DanhHeoGame
 	extends CardGame
 {

@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 import lib.Canvas;
+import main.AppState;
 
 public final class GameCanvas extends Canvas implements Runnable {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import main.AppState;
 import main.GameMidlet;
+import main.Session;
 
 public final class Worker implements Runnable {
     private Session session;

@@ -3,7 +3,7 @@ package app.anim;
 public final class AnimTask implements Runnable {
     private final int id;
 
-    AnimTask(int id) {
+    public AnimTask(int id) {
         this.id = id;
     }
 

@@ -7,7 +7,7 @@ public final class Ticker
   private final int index;
   private final int value;
   
-  Ticker(int count, int index, int value)
+  public Ticker(int count, int index, int value)
   {
     this.count = count;this.index = index;this.value = value;
   }

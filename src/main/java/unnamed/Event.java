@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventDispatcher hands to its handlers. */
+public class Event {
+}

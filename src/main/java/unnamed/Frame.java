@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One frame of a ThrottledPainter. */
+public final class Frame {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the four slots that Definitions holds. */
+public final class Handle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What Definitions.apply takes. */
+public final class Input {
+}

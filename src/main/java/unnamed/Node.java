@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a Label's table. */
+public final class Node {
+    public int count;
+}

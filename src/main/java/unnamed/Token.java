@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token that an IndexedCounter holds. */
+public final class Token {
+}
