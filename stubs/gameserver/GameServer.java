@@ -222,6 +222,7 @@ public final class GameServer implements Runnable {
             mob[2] -= damage;
             if (mob[2] <= 0) {
                 exp += mob[6] * 10;
+                gold += mob[6] * 5;
                 if (map == taskMap(task) && step < KILLS_PER_TASK) {
                     step++;
                 }

@@ -12,6 +12,7 @@ import javax.microedition.lcdui.Image;
 import app.anim.AnimTask;
 import app.anim.SpriteSheet;
 import app.cache.CacheEntry;
+import app.cache.Images;
 import app.cache.LabelInfo;
 import app.cache.LabelResolver;
 import app.cache.Renderer;
@@ -59,7 +60,7 @@ public class GameEngine implements Event {
 
     /** The effects on the player, each drawn by its effect stepper (id to Sequencer). */
     private final ChildDispatcher effects = new ChildDispatcher();
-    private final Hashtable steppers = new Hashtable();
+    private Hashtable steppers = new Hashtable();
     /** The HP potion's cooldown: the regeneration effect over the potion's icon. */
     private final g.Animator cooldown = new g.Animator();
     private final CacheLoader languagePrompt = new CacheLoader();
@@ -150,9 +151,17 @@ public class GameEngine implements Event {
                 }
             }
             effects.clearChildren((byte) -1, -1);
-            for (Enumeration e = steppers.elements(); e.hasMoreElements();) {
-                ((Sequencer) e.nextElement()).advance();
+            Hashtable lasting = new Hashtable();
+            for (int i = 0; i < effects.children.size(); i++) {
+                Integer id = new Integer(((Child) effects.children.elementAt(i)).effectId);
+                Sequencer stepper = (Sequencer) steppers.get(id);
+                stepper.advance();
+                if (stepper.count >= Images.FRAMES) {
+                    stepper.count = 0; // the effect's animation loops while it lasts
+                }
+                lasting.put(id, stepper);
             }
+            steppers = lasting;
             if (nameTag == null || nameTag.id != GameState.playerId) {
                 nameTag = new Token(GameState.playerId, (byte) 0, GameState.playerName, true);
                 TokenStore.entries.addElement(nameTag);

@@ -58,12 +58,12 @@ public final class Settings {
             this.title = title;
         }
 
-        /** Marks the prompt shown and, while the MIDlet runs, puts the language list on screen. */
         /** Same as show(). */
         public void update() {
             show();
         }
 
+        /** Marks the prompt shown and, while the MIDlet runs, puts the language list on screen. */
         public void show() {
             shown = true;
             if (GameMidlet.instance != null) {

@@ -23,10 +23,7 @@ public class CacheJobsTest {
     }
 
     static GameServer login() throws Exception {
-        GameServer server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        GameServer server = testutil.Server.start();
         assertTrue(Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8"));
         return server;
     }

@@ -18,10 +18,7 @@ public class GameRunnerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        server = testutil.Server.start();
         System.setProperty("game.account", GameServer.ACCOUNT);
         System.setProperty("game.token", GameServer.TOKEN);
     }

@@ -24,10 +24,7 @@ public class SelfStrikeTest {
 
     @Test
     public void hitsTheNearestMobWalksBackToTheStartAndUsesListedSkills() throws Exception {
-        GameServer server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        GameServer server = testutil.Server.start();
         try {
             Session session = Session.getInstance();
             session.login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8");

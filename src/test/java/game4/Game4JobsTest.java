@@ -21,10 +21,7 @@ public class Game4JobsTest {
 
     @Before
     public void login() throws Exception {
-        server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        server = testutil.Server.start();
         assertTrue(session.login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8"));
     }
 

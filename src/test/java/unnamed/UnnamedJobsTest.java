@@ -21,10 +21,7 @@ public class UnnamedJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        server = testutil.Server.start();
     }
 
     @After

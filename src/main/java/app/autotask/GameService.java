@@ -20,6 +20,6 @@ public final class GameService {
 
     /** An empty version means this client's own. */
     public final boolean login(String account, String password, String version) {
-        return Session.getInstance().login(account, password, version.length() == 0 ? Session.VERSION : version);
+        return Session.getInstance().post(account, password, version);
     }
 }

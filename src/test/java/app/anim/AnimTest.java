@@ -16,10 +16,7 @@ public class AnimTest {
 
     /** Runs the runner once with an NPC {id, template, x, y[, state]} (none when null) and the status. */
     private static void runWith(int[] npc, int status, int item) throws Exception {
-        GameServer server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        GameServer server = testutil.Server.start();
         try {
             Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8");
             GameState.npcs = new Vector();

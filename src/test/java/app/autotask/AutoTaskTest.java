@@ -18,10 +18,7 @@ public class AutoTaskTest {
 
     @Before
     public void logIn() throws Exception {
-        server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        server = testutil.Server.start();
         Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, Session.VERSION);
     }
 

@@ -18,10 +18,7 @@ public class MassacreTest {
 
     @Before
     public void login() throws Exception {
-        server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        server = testutil.Server.start();
         assertTrue(Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8"));
         task.init(1, 4, 0);
         AppState.task = task;

@@ -19,10 +19,7 @@ public class ModelTest {
 
     @Test
     public void taskRewardHandsInTheTaskOnceItsKillsAreDone() throws Exception {
-        GameServer server = new GameServer(0);
-        new Thread(server).start();
-        System.setProperty("game.host", "127.0.0.1");
-        System.setProperty("game.port", String.valueOf(server.getPort()));
+        GameServer server = testutil.Server.start();
         Session session = Session.getInstance();
         try {
             session.login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8");
