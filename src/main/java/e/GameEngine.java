@@ -51,7 +51,8 @@ import main.Session;
 public class GameEngine implements Event {
 
     /** Runs the background jobs (map loads with their clean-up, the item runner) off the frame loop. */
-    public static final QueueWorker worker = new QueueWorker(new TaskHandler());
+    public static final TaskHandler jobs = new TaskHandler();
+    public static final QueueWorker worker = new QueueWorker(jobs);
     /** Key of the figures' sheet in the short-keyed registry; frames are FIGURE pixels square. */
     static final short FIGURES = 1;
     static final int FIGURE = 12;

@@ -55,20 +55,23 @@ public final class GameMidlet extends MIDlet {
             canvas.engine = new GameEngine();
             new Thread(GameEngine.worker).start();
         }
+        GameEngine.jobs.allowed = true;
         lib.Display.getDisplay(this).setCurrent(canvas);
         new Thread(canvas).start();
         new GameController().start();
     }
 
-    /** Stops the frame loop and the login loop. */
+    /** Stops the frame loop and the login loop, and holds the background jobs. */
     protected void pauseApp() {
         GameCanvas.running = false;
         GameController.running = false;
+        GameEngine.jobs.allowed = false;
     }
 
     /** Stops what startApp started and leaves the game. */
     protected void destroyApp(boolean unconditional) {
         pauseApp();
+        GameEngine.jobs.running = false;
         AppState.task = null;
         Session.getInstance().disconnect();
     }
