@@ -56,6 +56,7 @@ public final class GameMidlet extends MIDlet {
             new Thread(GameEngine.worker).start();
         }
         GameEngine.jobs.allowed = true;
+        AppState.getInstance().active = true;
         lib.Display.getDisplay(this).setCurrent(canvas);
         new Thread(canvas).start();
         new GameController().start();
@@ -66,6 +67,7 @@ public final class GameMidlet extends MIDlet {
         GameCanvas.running = false;
         GameController.running = false;
         GameEngine.jobs.allowed = false;
+        AppState.getInstance().active = false;
     }
 
     /** Stops what startApp started and leaves the game. */

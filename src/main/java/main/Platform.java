@@ -13,7 +13,7 @@ public final class Platform {
         status = GameState.currentScreen;
     }
 
-    /** The application's run state; the MIDlet sets it as the application starts and exits. */
+    /** The application's run state, in b.PlatformState's values, as a login loop (b.GameThread) reads it. */
     public static int state;
 
     /** Drops what the server reported, as before a new login. */
