@@ -1,11 +1,11 @@
 package b;
 
-/** Base of the version gate: set-up hooks that this copy leaves empty. */
-public abstract class BaseComponent {
+import app.cache.BaseGate;
+
+/** Base of the version gate: the version gates' base (app.cache.BaseGate). */
+public abstract class BaseComponent extends BaseGate {
 
     protected void init() {
-    }
-
-    public static void cinitclone() {
+        initialize();
     }
 }

@@ -4,7 +4,7 @@ public class AutoTask20 extends AutoTaskBase {
 
 	public static int[] kindCodes, levelCodes, flagBits, charCodes, slotOffsetsA, slotOffsetsB, slotOffsetsC;
 
-	// This copy only holds the step tables; the wired Auto Nhiệm Vụ 20 (game4.AutoTask20) runs them.
+	// This copy only holds the step tables; the wired Auto Nhiệm Vụ 20 is game4.AutoTask20.
 	public void execute(TaskParams args) {
 	}
 

@@ -1,5 +1,6 @@
 package g;
 
+import app.engine.AutoTask;
 import main.AppState;
 import main.GameState;
 import main.Session;
@@ -31,9 +32,6 @@ public abstract class BaseSkill implements Runnable {
 
     public abstract void onUpdate();
 
-    protected abstract Result resolveTarget(Context context, int index, int count, Context targetContext,
-            boolean immediate);
-
     public final void run() {
         onUpdate();
     }
@@ -46,12 +44,13 @@ public abstract class BaseSkill implements Runnable {
     public static void resetCooldown(boolean rest) {
         readyAt = System.currentTimeMillis() + COOLDOWN;
         if (rest && GameState.hp < GameState.maxHp) {
-            Session.getInstance().useItem(0);
+            Session.getInstance().useItem(AutoTask.HP_POTION);
         }
     }
 
+    /** Where the skill lands; nothing reads the point and origin. */
     public static Result apply(int point, int origin) {
-        return new Result(point, origin);
+        return new Result();
     }
 
     /** Stops the skill. */

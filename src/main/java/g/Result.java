@@ -1,12 +1,5 @@
 package g;
 
-/** Where a skill lands. */
+/** Where a skill lands; callers only pass it on. */
 public final class Result {
-    public final int x;
-    public final int y;
-
-    Result(int x, int y) {
-        this.x = x;
-        this.y = y;
-    }
 }

@@ -41,8 +41,11 @@ public class ElementGroup
 				// prepare runs before the finished check, so an element that finishes during
 				// prepare is dropped in this same pass.
 				element.prepare();
-				if (element.finished)
+				if (element.finished) {
 					elements.removeElement(element);
+					// the next element has moved into this index
+					i--;
+				}
 			}
 		}
 		// These mode/cursor combinations discard every element

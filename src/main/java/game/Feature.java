@@ -1,7 +1,7 @@
 package game;
 
 import f.Task;
-import main.AppState;
+import f.TaskManager;
 import main.GameState;
 import main.Session;
 
@@ -22,7 +22,7 @@ public abstract class Feature extends Task {
     /** With true, stops the running feature. */
     public static void stop(boolean stop) {
         if (stop) {
-            AppState.task = null;
+            TaskManager.reset();
         }
     }
 

@@ -9,12 +9,10 @@ import game4.AutoTask20;
  */
 public abstract class Feature implements Runnable {
 
-    /** The kind of feature, as the subclass gives it. */
-    protected final int kind;
     private final AutoTask20 quest = new AutoTask20();
 
+    /** kind: the kind of feature, as the subclass gives it; not kept, nothing reads it. */
     protected Feature(int kind) {
-        this.kind = kind;
     }
 
     public abstract boolean isSupported(Host host);

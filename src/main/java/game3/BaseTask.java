@@ -5,12 +5,10 @@ import game4.AutoTask20;
 /** A task picked from the game's menu; its base handling is a step of Auto Nhiệm Vụ 20 (game4.AutoTask20). */
 public abstract class BaseTask {
 
-    /** The kind of task (6: with relogin). */
-    protected final int kind;
     private final AutoTask20 quest = new AutoTask20();
 
+    /** kind: the kind of task (6: with relogin); not kept, nothing reads it. */
     protected BaseTask(int kind) {
-        this.kind = kind;
     }
 
     public abstract boolean supportsVersion(Env env);

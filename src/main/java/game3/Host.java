@@ -1,8 +1,8 @@
 package game3;
 
-import main.Session;
+import app.autotask.GameService;
 
-/** The relogin of Auto Nhiệm Vụ 20S through main.Session. */
+/** The relogin of Auto Nhiệm Vụ 20S: the Auto Nhiệm Vụ 20S service (app.autotask.GameService). */
 public final class Host {
 
     private static final Host scheduler = new Host();
@@ -13,12 +13,11 @@ public final class Host {
 
     /** Starts over: logs out. */
     public void start() {
-        Session.getInstance().logout();
+        GameService.getInstance().logout();
     }
 
     /** Logs in as account with token; an empty version means this client's own. */
     public boolean addEntry(String account, String token, String version) {
-        return Session.getInstance().login(account, token,
-                version.length() == 0 ? Session.VERSION : version);
+        return GameService.getInstance().login(account, token, version);
     }
 }

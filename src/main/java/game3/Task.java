@@ -2,15 +2,15 @@ package game3;
 
 import java.io.IOException;
 
+import e.GameController;
 import main.GameState;
 import main.Session;
-import main.Settings;
 
 /** Drives this package's login loop (GameLoop): its account, screen and connection. */
 public final class Task {
 
-    /** The account and token to log in with: the settings game.account and game.token. */
-    public static String frame = Settings.get("game.account", ""), background = Settings.get("game.token", "");
+    /** The account and token to log in with: the game's (e.GameController's). */
+    public static String frame = GameController.account, background = GameController.password;
     /** Screen the loop puts up while it logs in. */
     public static int screen = GameState.LOGIN_SCREEN;
     /** While true, the loop goes on until the session is in its default mode. */

@@ -1,13 +1,11 @@
 package game3;
 
+import app.autotask.Utils;
+
 public final class Timer {
 
     /** Waits millis milliseconds. */
     public static void delay(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        Utils.sleep(millis);
     }
 }

@@ -100,9 +100,7 @@ public abstract class AutoPlay extends AutoTask {
         return new TargetPoint(x, y);
     }
 
-    /** Where the character hits mob from (by default, walking up to it); may pick a skill with useSkill. */
-    protected TargetPoint getTarget(GameChar character, int mobId, int skill, GameChar mob,
-            boolean fallback) {
-        return targetAt(mob.x, mob.y);
-    }
+    /** Where the character hits mob from; may pick a skill with useSkill. */
+    protected abstract TargetPoint getTarget(GameChar character, int mobId, int skill, GameChar mob,
+            boolean fallback);
 }

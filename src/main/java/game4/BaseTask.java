@@ -24,19 +24,16 @@ public abstract class BaseTask implements Runnable {
         AutoTask20.cinitclone();
     }
 
-    /** The kind of task (6: with relogin), 0 when not given. */
-    protected final byte kind;
     protected final GameController timer = GameController.getInstance();
     private int row = 1;
     /** The task id as the current stage began; the map where its mobs are looked for. */
     private int task = -1, field = 1;
 
     protected BaseTask() {
-        this((byte) 0);
     }
 
+    /** kind: the kind of task (6: with relogin); not kept, nothing reads it. */
     protected BaseTask(byte kind) {
-        this.kind = kind;
     }
 
     public boolean isSupported(Environment environment) {

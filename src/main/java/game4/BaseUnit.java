@@ -8,7 +8,7 @@ import app.engine.Map;
 
 /**
  * Base of this package's Tàn sát (a copy): the wired one's base, app.engine.AutoTask, under the
- * names that Massacre calls. Each step brings Rules and Catalog up to date, then strikes.
+ * names that Massacre calls. Each step brings Rules, Catalog and Roster up to date, then strikes.
  */
 public abstract class BaseUnit extends AutoTask {
 
@@ -31,6 +31,7 @@ public abstract class BaseUnit extends AutoTask {
         Rules.tiles = Game.posY;
         Catalog.NONE = Map.currentMapId;
         Catalog.OPEN = Map.currentZoneId;
+        Roster.load();
         strike();
     }
 

@@ -1,8 +1,9 @@
 package game4;
 
-import main.Session;
+import app.autotask.GameService;
+import app.autotask.Utils;
 
-/** The relogin of the Auto Nhiệm Vụ 20S task, through main.Session, and its pauses. */
+/** The relogin of the Auto Nhiệm Vụ 20S task (app.autotask.GameService) and its pauses. */
 public final class GameController {
 
     private static final GameController instance = new GameController();
@@ -13,20 +14,15 @@ public final class GameController {
 
     /** Leaves the game through its menu: logs out. */
     public void clickMenu() {
-        Session.getInstance().logout();
+        GameService.getInstance().logout();
     }
 
     /** Logs in as account with token; an empty version means this client's own. */
     public boolean sendMessage(String account, String token, String version) {
-        return Session.getInstance().login(account, token,
-                version.length() == 0 ? Session.VERSION : version);
+        return GameService.getInstance().login(account, token, version);
     }
 
     public void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        Utils.sleep(millis);
     }
 }

@@ -1,10 +1,11 @@
 package game4;
 
+import e.GameService;
+import e.Player;
 import main.GameConfig;
 import main.GameState;
-import main.Session;
 
-/** The requests of this package's login loop (SplashRunner): log in, then enter the game. */
+/** The requests of this package's login loop (SplashRunner): the game's login service (e.GameService). */
 public final class LayoutManager {
 
     private static final LayoutManager layout = new LayoutManager();
@@ -15,14 +16,14 @@ public final class LayoutManager {
 
     /** Logs in; Footer.content becomes the player id (-1: refused). */
     public boolean showLogo(String account, String token, String version) {
-        boolean ok = Session.getInstance().login(account, token, version);
-        Footer.content = ok ? GameState.playerId : -1;
+        boolean ok = GameService.getInstance().sendLogin(account, token, version);
+        Footer.content = Player.id;
         return ok;
     }
 
     /** Enters the game as playerId (-1: none) by fetching its state; the run mode becomes the screen reached. */
     public boolean refresh(int playerId) {
-        boolean ok = playerId >= 0 && Session.getInstance().refresh();
+        boolean ok = GameService.getInstance().enterGame(playerId);
         GameConfig.mode = GameState.currentScreen;
         return ok;
     }

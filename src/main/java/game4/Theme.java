@@ -1,8 +1,8 @@
 package game4;
 
-import main.Settings;
+import e.GameController;
 
-/** The account and token that SplashRunner logs in with: the settings game.account and game.token. */
+/** The account and token that SplashRunner logs in with: the game's (e.GameController's). */
 public final class Theme {
-    public static String title = Settings.get("game.account", ""), subtitle = Settings.get("game.token", "");
+    public static String title = GameController.account, subtitle = GameController.password;
 }

@@ -1,16 +1,11 @@
 package j;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
-/** Draws onto a Graphics (app.cache.Renderer), whole images too. */
-public class Renderer extends app.cache.Renderer {
+/** Draws onto a Graphics, whole images too (i.Renderer). */
+public class Renderer extends i.Renderer {
 
     public Renderer(Graphics g) {
         super(g);
-    }
-
-    public void drawImage(Image image, int x, int y, int anchor) {
-        g.drawImage(image, x, y, anchor);
     }
 }

@@ -9,64 +9,6 @@ import java.util.Vector;
  */
 public final class GameState {
 
-    /** While true, a login loop (game4.SplashRunner) starts another pass after each one. */
-    public static boolean running;
-    /** Server index that a login loop logs in to (copied to GameMidlet.pageCount). */
-    public static int pageCount;
-    /** The screens a login goes from and to. */
-    public static int initialScreen = GameState.LOGIN_SCREEN, nextScreen = GameState.GAME_SCREEN;
-
-    /** Readies a new login: drops the connection. */
-    public static void prepare() {
-        Session.getInstance().disconnect();
-    }
-
-    /** Starts a login: the screen from shows until the server reports the player (then to). */
-    public static void init(int from, int to) {
-        currentScreen = from;
-        nextScreen = to;
-    }
-
-    /** Waits millis milliseconds. */
-    public static void startTimer(long millis) throws InterruptedException {
-        Thread.sleep(millis);
-    }
-
-    /** The map the player is on, as unnamed.Table last read it (mapId). */
-    public static int location = -1;
-
-    /** Automation switches: interrupted pauses a running task; autoReturn lets it go home for supplies. */
-    public static boolean interrupted, autoReturn;
-    /** Target options of a task that picks its mob: centre x, centre y and radius. */
-    public static int firstOption, secondOption, thirdOption;
-
-    /** Items held, all kinds together. */
-    public static int getCount() {
-        int count = 0;
-        for (java.util.Enumeration e = items.elements(); e.hasMoreElements(); ) {
-            count += ((Integer) e.nextElement()).intValue();
-        }
-        return count;
-    }
-
-    /** The player as one object (see Player). */
-    public static Player getPlayer() {
-        Player player = new Player();
-        player.enabled = playerId >= 0 && hp > 0;
-        return player;
-    }
-
-    /** The player: enabled while logged in and alive. */
-    public static final class Player {
-        public boolean enabled;
-    }
-
-    /** Drawing mode of the game canvas (1: full screen, coordinates as given). */
-    public static int canvasMode;
-
-    /** 1 once a game canvas exists. */
-    public static int ready;
-
     // Screens
     public static final int LOGIN_SCREEN = 0;
     public static final int GAME_SCREEN = 1;
@@ -260,4 +202,64 @@ public final class GameState {
         parts.copyInto(result);
         return result;
     }
+
+    // What the other packages' loops, canvases and tasks read
+
+    /** While true, a login loop (game4.SplashRunner) starts another pass after each one. */
+    public static boolean running;
+    /** Server index that a login loop logs in to (copied to GameMidlet.pageCount). */
+    public static int pageCount;
+    /** The screens a login goes from and to. */
+    public static int initialScreen = GameState.LOGIN_SCREEN, nextScreen = GameState.GAME_SCREEN;
+
+    /** Readies a new login: drops the connection. */
+    public static void prepare() {
+        Session.getInstance().disconnect();
+    }
+
+    /** Starts a login: the screen from shows until the server reports the player (then to). */
+    public static void init(int from, int to) {
+        currentScreen = from;
+        nextScreen = to;
+    }
+
+    /** Waits millis milliseconds. */
+    public static void startTimer(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+
+    /** The map the player is on, as unnamed.Table last read it (mapId). */
+    public static int location = -1;
+
+    /** Automation switches: interrupted pauses a running task; autoReturn lets it go home for supplies. */
+    public static boolean interrupted, autoReturn;
+    /** Target options of a task that picks its mob: centre x, centre y and radius. */
+    public static int firstOption, secondOption, thirdOption;
+
+    /** Items held, all kinds together. */
+    public static int getCount() {
+        int count = 0;
+        for (java.util.Enumeration e = items.elements(); e.hasMoreElements(); ) {
+            count += ((Integer) e.nextElement()).intValue();
+        }
+        return count;
+    }
+
+    /** The player as one object (see Player). */
+    public static Player getPlayer() {
+        Player player = new Player();
+        player.enabled = playerId >= 0 && hp > 0;
+        return player;
+    }
+
+    /** The player: enabled while logged in and alive. */
+    public static final class Player {
+        public boolean enabled;
+    }
+
+    /** Drawing mode of the game canvas (1: full screen, coordinates as given). */
+    public static int canvasMode;
+
+    /** 1 once a game canvas exists. */
+    public static int ready;
 }

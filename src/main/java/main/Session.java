@@ -18,72 +18,6 @@ import engine.HostAddresses;
  */
 public final class Session {
 
-    /** The mode the session has reached: the GameState screen of its last login (a login loop sets it). */
-    public static int mode;
-
-    /** Pauses the session's work for a new login: drops what the server reported. */
-    public static void pauseTimers() {
-        GameState.reset();
-    }
-
-    /** Starts a new session: ends the current login, so that another can follow. */
-    public boolean open() {
-        return logout();
-    }
-
-    /** Logs in with account, token and version (empty: this client's own). */
-    public boolean post(String account, String token, String version) {
-        return login(account, token, version.length() == 0 ? VERSION : version);
-    }
-
-    /** While true, a login loop (unnamed.Worker) starts another pass after each one. */
-    public static boolean active;
-    /** Server indices that connect(int, int) tries: hostA, then hostB. */
-    public static int hostA, hostB = 1;
-
-    /** Readies a new login: drops the connection. */
-    public void prepare() {
-        disconnect();
-    }
-
-    /** Connects to server index first, or else to second; returns whether it is connected. */
-    public boolean connect(int first, int second) {
-        for (int i = 0; i < 2 && !isConnected(); i++) {
-            GameMidlet.serverIndex = i == 0 ? first : second;
-            try {
-                connect();
-            } catch (IOException e) {
-                GameState.message = e.toString();
-            }
-        }
-        return isConnected();
-    }
-
-    /** Waits millis milliseconds. */
-    public static void pause(long millis) throws InterruptedException {
-        Thread.sleep(millis);
-    }
-
-    /** The request that a login loop sends, once logged in, to enter the game. */
-    public static String data = "STATE";
-
-    /** Whether the session is connected and the player is in the game. */
-    public static boolean isActive() {
-        return instance != null && instance.isConnected() && GameState.currentScreen == GameState.GAME_SCREEN;
-    }
-
-    /** Same as getInstance(). */
-    public static Session get() {
-        return getInstance();
-    }
-
-    /** Brings the game state up to date (refresh()) while connected. */
-    public void execute() {
-        if (isConnected()) {
-            refresh();
-        }
-    }
-
     /** Frames run so far; the engine advances it once per update. */
     public static int ticks;
 
@@ -215,5 +149,73 @@ public final class Session {
 
     public boolean useItem(int itemId) {
         return request("USE\t" + itemId);
+    }
+
+    // What the other packages' login loops and tasks use
+
+    /** The mode the session has reached: the GameState screen of its last login (a login loop sets it). */
+    public static int mode;
+
+    /** Pauses the session's work for a new login: drops what the server reported. */
+    public static void pauseTimers() {
+        GameState.reset();
+    }
+
+    /** Starts a new session: ends the current login, so that another can follow. */
+    public boolean open() {
+        return logout();
+    }
+
+    /** Logs in with account, token and version (empty: this client's own). */
+    public boolean post(String account, String token, String version) {
+        return login(account, token, version.length() == 0 ? VERSION : version);
+    }
+
+    /** While true, a login loop (unnamed.Worker) starts another pass after each one. */
+    public static boolean active;
+    /** Server indices that connect(int, int) tries: hostA, then hostB. */
+    public static int hostA, hostB = 1;
+
+    /** Readies a new login: drops the connection. */
+    public void prepare() {
+        disconnect();
+    }
+
+    /** Connects to server index first, or else to second; returns whether it is connected. */
+    public boolean connect(int first, int second) {
+        for (int i = 0; i < 2 && !isConnected(); i++) {
+            GameMidlet.serverIndex = i == 0 ? first : second;
+            try {
+                connect();
+            } catch (IOException e) {
+                GameState.message = e.toString();
+            }
+        }
+        return isConnected();
+    }
+
+    /** Waits millis milliseconds. */
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+
+    /** The request that a login loop sends, once logged in, to enter the game. */
+    public static String data = "STATE";
+
+    /** Whether the session is connected and the player is in the game. */
+    public static boolean isActive() {
+        return instance != null && instance.isConnected() && GameState.currentScreen == GameState.GAME_SCREEN;
+    }
+
+    /** Same as getInstance(). */
+    public static Session get() {
+        return getInstance();
+    }
+
+    /** Brings the game state up to date (refresh()) while connected. */
+    public void execute() {
+        if (isConnected()) {
+            refresh();
+        }
     }
 }

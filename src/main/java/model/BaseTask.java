@@ -5,15 +5,11 @@ package model;
  * current context.
  */
 public abstract class BaseTask implements Runnable {
-    /** The kind of automation, as the subclass gives it. */
-    protected final int kind;
-
     protected BaseTask() {
-        this(0);
     }
 
+    /** kind: the subclass's kind of automation, which the base does not keep. */
     protected BaseTask(int kind) {
-        this.kind = kind;
     }
 
     public final void run() {

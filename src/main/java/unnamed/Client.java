@@ -16,7 +16,7 @@ public final class Client {
         return GameService.getInstance().sendLogin(key, token, version);
     }
 
-    /** Enters the game as the logged-in player; the server takes the client's settings as they are. */
+    /** Enters the game as the logged-in player; config is not sent. */
     public boolean update(Config config) {
         return GameService.getInstance().enterGame(e.Player.id);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Values of main.AppState.state: STOPPED once the application stops (0 until then). */
+/** Values of main.AppState.state: at STOPPED the login loop (Worker) ends. */
 public final class ConnectionState {
     public static final int STOPPED = 1;
 }

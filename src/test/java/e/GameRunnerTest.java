@@ -19,8 +19,9 @@ public class GameRunnerTest {
     @Before
     public void startServer() throws Exception {
         server = testutil.Server.start();
-        System.setProperty("game.account", GameServer.ACCOUNT);
-        System.setProperty("game.token", GameServer.TOKEN);
+        // not through the settings: they are read when the class loads, maybe in an earlier test
+        GameController.account = GameServer.ACCOUNT;
+        GameController.password = GameServer.TOKEN;
     }
 
     @After
@@ -47,7 +48,7 @@ public class GameRunnerTest {
     }
 
     @Test
-    public void logsInWithTheSettingsAndReachesTheGameScreen() throws Exception {
+    public void logsInAndReachesTheGameScreen() throws Exception {
         runUntil(GameState.GAME_SCREEN, "\n");
         assertEquals(GameState.GAME_SCREEN, GameState.currentScreen);
         assertEquals(GameState.playerId, Player.id);

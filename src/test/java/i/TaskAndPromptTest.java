@@ -6,6 +6,7 @@ import main.AppState;
 import main.Settings;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class TaskAndPromptTest {
@@ -19,8 +20,10 @@ public class TaskAndPromptTest {
         }
     }
 
+    /** Before too: the game screen (e.GameEngine) adds the maps it loads to CacheStore. */
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
         CacheStore.entries.removeAllElements();
         CacheStore.loaded = null;
         ViewHolder.view = new ViewHolder();

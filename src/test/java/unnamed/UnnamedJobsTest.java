@@ -75,18 +75,6 @@ public class UnnamedJobsTest {
         assertEquals(null, AppState.task);
     }
 
-    @Test
-    public void danhHeoGoesToMap74ThenHitsPigs() {
-        assertTrue(Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8"));
-        DanhHeoGame game = new DanhHeoGame();
-        game.run();
-        assertEquals(74, GameState.mapId);
-        long exp = GameState.exp;
-        game.run();
-        int[] pig = (int[]) GameState.mobs.elementAt(0);
-        assertTrue(GameState.exp > exp || pig[GameState.MOB_HP] < pig[GameState.MOB_MAX_HP]);
-    }
-
     static final class Counting extends Handler {
         int steps;
 

@@ -2,7 +2,7 @@ package app.anim;
 
 import app.engine.MobTemplate;
 
-/** The mob templates, by template id, that the anim tasks name. */
+/** The mob templates by template id (app.engine.MobTemplate), as of an anim task's last step. */
 public final class Catalog {
-    public static MobTemplate[] items = new MobTemplate[0];
+    public static MobTemplate[] items = MobTemplate.templates;
 }

@@ -1,6 +1,7 @@
 package app.anim;
 
 import app.engine.AutoTask;
+import app.engine.MobTemplate;
 import main.GameState;
 import main.Session;
 
@@ -20,12 +21,12 @@ public abstract class Task extends AutoTask {
     /** Whether to walk to target {x, y} on arrival. */
     public boolean enabled;
     public int[] target;
-    public int result;
 
     public abstract void check();
 
     protected void update() {
         World.currentId = GameState.mapId;
+        Catalog.items = MobTemplate.templates;
         check();
     }
 
@@ -59,22 +60,17 @@ public abstract class Task extends AutoTask {
         returnToTown();
     }
 
-    /** The living mob nearest to (x, y), if within radius (any when radius <= 0); else null. */
+    /** The living mob nearest to (x, y) within radius, as app.model.auto.Task.selectTarget picks it. */
     public static int[] pick(int x, int y, int radius) {
-        int[] mob = findTarget(GameState.mobs, x, y);
-        if (mob != null && radius > 0) {
-            long dx = mob[GameState.MOB_X] - x, dy = mob[GameState.MOB_Y] - y;
-            return dx * dx + dy * dy <= (long) radius * radius ? mob : null;
-        }
-        return mob;
+        return app.model.auto.Task.selectTarget(x, y, radius);
     }
 
     public void perform(int skill, int[] mob) {
         attack(skill, mob);
     }
 
+    /** Takes the step's result; nothing here keeps it. */
     public void setResult(int result) {
-        this.result = result;
     }
 
     /** Goes to map and zone, then, when enabled, walks to target. */

@@ -2,9 +2,11 @@ package app.anim;
 
 import javax.microedition.lcdui.Image;
 
-/** The effect sprite sheets (frames one under another); blank placeholders of one frame. */
+import app.cache.Images;
+
+/** The effect sprite sheets (frames one under another): the same images as app.cache's. */
 public final class Textures {
-    public static final Image SHEET_3X3 = Image.createImage(3, 3), SHEET_20X20 = Image.createImage(20, 20),
-            SHEET_14X15 = Image.createImage(14, 15), SHEET_8X8 = Image.createImage(8, 8),
-            SHEET_8X8_ALT = Image.createImage(8, 8), SHEET_14X14 = Image.createImage(14, 14);
+    public static final Image SHEET_3X3 = Images.tinySheet, SHEET_20X20 = Images.largeSheet,
+            SHEET_14X15 = Images.mediumSheet, SHEET_8X8 = Images.smallSheet,
+            SHEET_8X8_ALT = Images.smallAltSheet, SHEET_14X14 = Images.squareSheet;
 }

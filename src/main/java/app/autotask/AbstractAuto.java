@@ -8,12 +8,10 @@ import game4.AutoTask20;
  */
 public abstract class AbstractAuto implements Runnable {
 
-    /** The kind of automation, as the subclass gives it. */
-    protected final int kind;
     private final AutoTask20 quest = new AutoTask20();
 
+    /** The kind of automation, as the subclass gives it; nothing here keeps it. */
     protected AbstractAuto(int kind) {
-        this.kind = kind;
     }
 
     public abstract boolean isAvailable(Player player);

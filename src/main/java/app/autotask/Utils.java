@@ -2,11 +2,8 @@ package app.autotask;
 
 public final class Utils {
 
+    /** Pauses the calling thread (app.engine.Timer). */
     public static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        app.engine.Timer.setDelay(millis);
     }
 }

@@ -1,9 +1,6 @@
 package app.cache;
 
-import main.GameState;
-import main.Session;
-
-/** A point on the map (x, z): an NPC's or the player's. */
+/** A point on the map (x, z): an NPC's or the player's, as Task has it. */
 public final class Block {
     public int x;
     public int z;
@@ -15,11 +12,12 @@ public final class Block {
 
     /** Where the player stands. */
     public static Block origin() {
-        return new Block(GameState.x, GameState.y);
+        Task at = Task.current();
+        return new Block(at.x, at.y);
     }
 
     /** Walks the player to (x, z). */
     public static void moveTo(int x, int z) {
-        Session.getInstance().moveTo(x, z);
+        Task.moveTo(x, z);
     }
 }

@@ -9,6 +9,13 @@ public final class CacheEntry {
  public Chunk[] chunks; public Tile[] tiles; public Image[] pages;
  public byte[] data; public byte[][] blocks;
  public String title; public int offset;
+	/**
+	 * Modes:
+	 * 0 - MOD_UNKNOWN
+	 * 1 - MOD_INIT_BITMAP
+	 * 2 - MOD_CHANGE_POSITION
+	 * 
+	 */
  public byte mode,level,kind;
  public byte count = 0;
 
@@ -37,13 +44,6 @@ public final class CacheEntry {
 	public EntryBuffer buffer;
 
 	
-	/**
-	 * Modes:
-	 * 0 - MOD_UNKNOWN
-	 * 1 - MOD_INIT_BITMAP
-	 * 2 - MOD_CHANGE_POSITION
-	 * 
-	 */
 	public boolean dirty = false;
 	
 	public long timestamp = 0;

@@ -1,16 +1,12 @@
 package app.cache;
 
-import java.util.Vector;
-
-/** Records, by number, each class whose static state has been set up. */
+/** The hook that each class calls with its number as its static set-up begins. */
 public final class Static {
-
-    private static final Vector registered = new Vector();
 
     private Static() {
     }
 
+    /** Nothing reads the numbers, so none are kept. */
     public static void regClass(int id) {
-        registered.addElement(new Integer(id));
     }
 }

@@ -2,10 +2,8 @@ package app.engine;
 
 /** Base of the event-driven tasks: each step hands the current context to onEvent. */
 public abstract class BaseTask extends AutoTask {
-    public final int kind;
-
+    /** The kind of task; nothing here keeps it. */
     protected BaseTask(int kind) {
-        this.kind = kind;
     }
 
     protected void update() {

@@ -12,8 +12,8 @@ public final class Context {
         Session.getInstance().logout();
     }
 
-    /** Logs in with account, token and client version. */
+    /** Logs in with account, token and client version (empty: this client's own). */
     public boolean setLabel(String account, String token, String version) {
-        return Session.getInstance().login(account, token, version);
+        return Session.getInstance().post(account, token, version);
     }
 }

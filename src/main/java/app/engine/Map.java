@@ -1,22 +1,17 @@
 package app.engine;
 
-/** The player's map and zone, as of the current step, and what is known of the maps. */
+import app.model.World;
+
+/** The player's map and zone, as of the current step, and what is known of the maps (app.model.World). */
 public final class Map {
-    public static final int TOWN = 0;
+    public static final int TOWN = World.TOWN;
     public static int currentMapId = -1, currentZoneId;
-    /** Maps with one zone only, where any zone will do. */
-    public static int[] singleZoneMaps = new int[0];
 
     public static boolean isAnyZone(int mapId) {
-        for (int i = 0; i < singleZoneMaps.length; i++) {
-            if (singleZoneMaps[i] == mapId) {
-                return true;
-            }
-        }
-        return false;
+        return World.isAnyZone(mapId);
     }
 
     public static boolean isTown(int mapId) {
-        return mapId == TOWN;
+        return World.isSafe(mapId);
     }
 }

@@ -1,5 +1,5 @@
 package app.model;
 
-/** Base of the background checks that the engine calls; it adds nothing of its own. */
+/** Base of the background checks (Sweeper); it adds nothing of its own. */
 public abstract class BaseTask {
 }

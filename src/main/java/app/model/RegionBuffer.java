@@ -1,13 +1,10 @@
 package app.model;
 
-/** The bytes that a region keeps. */
+/** The buffer that a region holds; nothing reads its bytes, so it keeps none. */
 public final class RegionBuffer {
-    public byte[] data;
 
-    /** A buffer of size bytes, all zero. */
+    /** A buffer for size bytes. */
     public static RegionBuffer allocate(int size) {
-        RegionBuffer buffer = new RegionBuffer();
-        buffer.data = new byte[size];
-        return buffer;
+        return new RegionBuffer();
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-/** A mob template, by its name; list holds them by template id. */
-public final class Templates {
-    public static Templates[] list = new Templates[0];
+import app.engine.MobTemplate;
 
-    public String name;
+/** The mob templates by template id (app.engine.MobTemplate), as of a task's last frame step. */
+public final class Templates {
+    public static MobTemplate[] list = MobTemplate.templates;
 }

@@ -1,6 +1,8 @@
 package app.model.auto;
 
+import app.engine.MobTemplate;
 import app.model.Game;
+import app.model.Templates;
 import app.model.World;
 
 import main.AppState;
@@ -9,8 +11,8 @@ import main.Session;
 
 /**
  * Base of app.model's automation tasks (Massacre, whose package name Task is the quest data):
- * the engine runs run() once per frame, which reads the map into World and steps update(). The
- * helpers act through main.Session.
+ * the engine runs run() once per frame, which reads the map into World and the mob names into
+ * Templates, and steps update(). The helpers act through main.Session.
  */
 public abstract class Task implements Runnable {
 
@@ -22,11 +24,11 @@ public abstract class Task implements Runnable {
     public boolean anyZone;
     public int targetX = -1;
     public int targetY = -1;
-    /** The state the task set last (-1: fighting). */
-    public int state;
 
     public final void run() {
         World.update();
+        MobTemplate.load();
+        Templates.list = MobTemplate.templates;
         update();
     }
 
@@ -35,7 +37,7 @@ public abstract class Task implements Runnable {
     /** Back to no target map and no spot. */
     public void reset() {
         mapId = targetX = targetY = -1;
-        zoneId = state = 0;
+        zoneId = 0;
         anyZone = false;
     }
 
@@ -66,7 +68,7 @@ public abstract class Task implements Runnable {
      * The living mob nearest to (x, y) within radius (any distance when radius is 0), around the
      * player when x is negative; null when there is none.
      */
-    public int[] selectTarget(int x, int y, int radius) {
+    public static int[] selectTarget(int x, int y, int radius) {
         if (x < 0) {
             x = GameState.x;
             y = GameState.y;
@@ -86,8 +88,8 @@ public abstract class Task implements Runnable {
         }
     }
 
+    /** Takes the state the task is in (-1: fighting); nothing here keeps it. */
     public void setState(int state) {
-        this.state = state;
     }
 
     /** Goes to the map and zone; once there, walks to (x, y) when x is not negative. */
