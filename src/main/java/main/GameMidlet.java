@@ -31,6 +31,8 @@ public final class GameMidlet extends MIDlet {
     /** Server index that a login loop picked (another loop's copy of serverIndex). */
     public static int session;
 
+    private Thread frameLoop, loginLoop;
+
     public GameMidlet() {
         instance = this;
     }
@@ -58,8 +60,18 @@ public final class GameMidlet extends MIDlet {
         GameEngine.jobs.allowed = true;
         AppState.getInstance().active = true;
         lib.Display.getDisplay(this).setCurrent(canvas);
-        new Thread(canvas).start();
-        new GameController().start();
+        // a loop that a pause stopped may still be finishing its pass: then it goes on
+        if (frameLoop != null && frameLoop.isAlive()) {
+            GameCanvas.running = true;
+        } else {
+            frameLoop = new Thread(canvas);
+            frameLoop.start();
+        }
+        if (loginLoop != null && loginLoop.isAlive()) {
+            GameController.running = true;
+        } else {
+            loginLoop = new GameController().start();
+        }
     }
 
     /** Stops the frame loop and the login loop, and holds the background jobs. */
