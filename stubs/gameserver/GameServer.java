@@ -31,6 +31,8 @@ public final class GameServer implements Runnable {
     /** The HP potion also gives a regeneration effect for REGEN_SECONDS. */
     public static final int HP_POTION = 16, MP_POTION = 17, FOOD = 2, FOOD_EFFECT = 2, REGEN_EFFECT = 21,
             REGEN_SECONDS = 5;
+    /** The two items that the client's item runner uses (37 first, else 35), five of each. */
+    public static final int RUNNER_ITEM = 37, RUNNER_SPARE = 35, RUNNER_ITEMS = 5;
 
     private final ServerSocket socket;
 
@@ -52,6 +54,8 @@ public final class GameServer implements Runnable {
         items.put(HP_POTION, 10);
         items.put(MP_POTION, 10);
         items.put(FOOD, 3);
+        items.put(RUNNER_ITEM, RUNNER_ITEMS);
+        items.put(RUNNER_SPARE, RUNNER_ITEMS);
         for (int m = 1; m <= FIELDS; m++) {
             mobs.put(m, field(m, m, m * 5));
         }
@@ -256,7 +260,7 @@ public final class GameServer implements Runnable {
             effects.put(REGEN_EFFECT, System.currentTimeMillis());
         } else if (item == MP_POTION) {
             mp = Math.min(maxMp, mp + 100);
-        } else {
+        } else if (item == FOOD) {
             effects.put(FOOD_EFFECT, System.currentTimeMillis());
         }
         return null;

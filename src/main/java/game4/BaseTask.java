@@ -9,7 +9,7 @@ import main.Session;
  * the step tables (AutoTask20 fills them) and GameState.taskId/taskStep. Rows 1 to 6 are the
  * stages in order: a row with flag 0 hunts the task's mobs until taskStep reaches the task's last
  * step, the row after it (flag 1) hands the task in until taskId moves on. Past the last row, or
- * with the tables cleared, the task stops.
+ * with the tables cleared, the task stops, and so does the picked task that runs it.
  */
 public abstract class BaseTask implements Runnable {
 
@@ -47,9 +47,7 @@ public abstract class BaseTask implements Runnable {
 
     public void run() {
         if (flags == null || row >= flags.length) {
-            if (AppState.task == this) {
-                AppState.task = null;
-            }
+            AppState.task = null; // whichever picked task runs this one (20S runs it inside)
             return;
         }
         // Nothing to do before the player is in the game.

@@ -55,8 +55,8 @@ public abstract class BaseUnit extends AutoTask {
         return findTarget(mobs, x, y);
     }
 
-    public void sweep(int skill, int[] mob) {
-        attack(skill, mob);
+    public void sweep(int template, int[] mob) {
+        attack(template, mob);
     }
 
     /** Waits ms milliseconds before the next step (-1: none). */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Image;
 
 import gameserver.GameServer;
 import main.AppState;
@@ -70,5 +72,23 @@ public class GameEngineTest {
         engine.onKeyPressed(GameEngine.MENU_KEY);
         engine.onKeyPressed(GameCanvas.getInstance().getKeyCode(Canvas.FIRE));
         assertNull(AppState.task);
+    }
+
+    private static int shade(GameEngine engine, Image screen, int ticks) {
+        Session.ticks = ticks;
+        engine.onPaint(screen.getGraphics());
+        int line = Math.max(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL).getHeight(), 14);
+        int[] pixel = new int[1];
+        screen.getRGB(pixel, 0, 1, screen.getWidth() - 12, 20 + 3 * line, 1, 1);
+        return pixel[0] & 0xFFFFFF;
+    }
+
+    @Test
+    public void theHpPotionsCooldownBlinksOverItsIconOnceDrunk() {
+        GameEngine engine = new GameEngine();
+        Image screen = Image.createImage(240, 320);
+        Session.getInstance().useItem(GameServer.HP_POTION);
+        assertEquals(0x444444, shade(engine, screen, 4));
+        assertEquals(0x333333, shade(engine, screen, 6));
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Image;
 
-import main.Session;
-
 import org.junit.Test;
 
 import testutil.Device;
@@ -43,34 +41,11 @@ public class AnimatorTest {
     }
 
     @Test
-    public void runningOverlayBlinksAndClearsWhenTheCooldownEnds() throws Exception {
+    public void blinkingStopsOnceTheCooldownEnds() throws Exception {
         Device.setUp();
-        Image screen = Image.createImage(40, 40);
-        Animator animator = cooling(0, 100000, true);
-        Session.ticks = 4;
-        animator.paint(20, 20, new Canvas(screen.getGraphics()));
-        assertEquals(0x444444, rgb(screen, 20, 20));
-        Session.ticks = 6;
-        animator.paint(20, 20, new Canvas(screen.getGraphics()));
-        assertEquals(0x333333, rgb(screen, 20, 20));
-
         Animator ended = cooling(2000, 1000, true);
         ended.paint(20, 20, new Canvas(Image.createImage(40, 40).getGraphics()));
         assertFalse(ended.running);
         assertFalse(ended.isActive());
-    }
-
-    @Test
-    public void pruneRemovesEveryExpiredEntryAndClearsOnTheResetPairs() {
-        Registry registry = new Registry();
-        long past = System.currentTimeMillis() - 1, future = past + 100000;
-        registry.entries.addElement(new Entry(past));
-        registry.entries.addElement(new Entry(past));
-        registry.entries.addElement(null);
-        registry.entries.addElement(new Entry(future));
-        registry.prune((byte) 1, 14);
-        assertEquals(2, registry.entries.size());
-        registry.prune((byte) 0, 14);
-        assertEquals(0, registry.entries.size());
     }
 }

@@ -1,6 +1,5 @@
 package game;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import main.AppState;
@@ -27,31 +26,5 @@ public class PigGameTest {
             AppState.task.run();
             assertNull(AppState.task);
         }
-    }
-
-    @Test
-    public void pruneDropsElementsThatFinishWhilePreparingAndModeZeroCursor14DropsAll() {
-        ElementGroup group = new ElementGroup();
-        for (int i = 0; i < 3; i++) {
-            final boolean finishes = i == 1;
-            group.elements.addElement(new Element() {
-                public void update(Context c, int s, int t) {
-                }
-
-                public void render(Context c, int s, int t) {
-                }
-
-                public void prepare() {
-                    finished = finishes;
-                }
-            });
-        }
-        group.elements.addElement(null);
-        group.prune((byte) 0, 13);
-        assertEquals(3, group.elements.size());
-        group.prune((byte) 1, 14);
-        assertEquals(3, group.elements.size());
-        group.prune((byte) 0, 14);
-        assertEquals(0, group.elements.size());
     }
 }

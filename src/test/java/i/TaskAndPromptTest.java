@@ -73,8 +73,12 @@ public class TaskAndPromptTest {
         assertTrue(Settings.defaultPrompt.shown);
         assertFalse(Settings.localizedPrompt.shown);
 
-        ParamTable.names.addElement("indLanguage");
-        loader.check();
+        System.setProperty("indLanguage", "vi"); // the setting, as the start command gives it
+        try {
+            loader.check();
+        } finally {
+            System.clearProperty("indLanguage");
+        }
         assertTrue(Settings.localizedPrompt.shown);
         assertFalse(Settings.defaultPrompt.shown);
     }

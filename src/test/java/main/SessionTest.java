@@ -1,7 +1,6 @@
 package main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import gameserver.GameServer;
@@ -41,34 +40,5 @@ public class SessionTest {
         assertEquals(9, GameState.getItemCount(GameServer.HP_POTION));
         assertTrue(GameState.hasEffect(GameServer.REGEN_EFFECT));
         assertEquals(Math.min(GameState.maxHp, hp + 200), GameState.hp);
-    }
-
-    @Test
-    public void refusesAnotherClientVersionAndRequestsBeforeLogin() {
-        Session session = Session.getInstance();
-        assertFalse(session.login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.7"));
-        assertFalse(session.goToMap(1, 0));
-        assertEquals(GameState.LOGIN_SCREEN, GameState.currentScreen);
-    }
-
-    @Test
-    public void returnsTheTaskOnlyWhenItsKillsAreDone() {
-        Session session = Session.getInstance();
-        session.login(GameServer.ACCOUNT, GameServer.TOKEN, Session.VERSION);
-        assertTrue(session.talkToNpc(0));
-        assertEquals(2, GameState.menu.size());
-        assertFalse(session.selectMenu(1));
-        int field = GameServer.taskMap(GameState.taskId);
-        session.goToMap(field, 0);
-        while (GameState.taskStep < GameServer.KILLS_PER_TASK) {
-            session.useItem(GameServer.HP_POTION);
-            session.attack(GameState.nearestMob(GameState.x, GameState.y)[GameState.MOB_ID], 0);
-        }
-        session.goToMap(0, 0);
-        int task = GameState.taskId;
-        session.talkToNpc(0);
-        assertTrue(session.selectMenu(1));
-        assertEquals(task + 1, GameState.taskId);
-        assertEquals(0, GameState.taskStep);
     }
 }

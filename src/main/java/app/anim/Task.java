@@ -65,8 +65,8 @@ public abstract class Task extends AutoTask {
         return app.model.auto.Task.selectTarget(x, y, radius);
     }
 
-    public void perform(int skill, int[] mob) {
-        attack(skill, mob);
+    public void perform(int template, int[] mob) {
+        attack(template, mob);
     }
 
     /** Takes the step's result; nothing here keeps it. */

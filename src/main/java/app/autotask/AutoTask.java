@@ -38,7 +38,7 @@ extends AbstractAuto {
                     .logout();
             GameService.getInstance()
                     .login(title,
-                            "PASSWORD_PLACEHOLDER", "");
+                            e.GameController.password, "");
             // Pauses five seconds after relogin, and the return skips base handling for this call.
             Utils.sleep(5000L);
             started = true;

@@ -94,9 +94,15 @@ public abstract class AutoTask implements Runnable {
         return best;
     }
 
-    /** Hits mob (if any) with skill, or with a plain hit when the server refuses the skill. */
-    public static void attack(int skill, int[] mob) {
-        if (mob != null && !Session.getInstance().attack(mob[GameState.MOB_ID], skill) && skill > 0) {
+    /**
+     * A plain hit on mob when it is of template (-1: any), else on the living mob of template
+     * nearest to the player; none when there is no such mob.
+     */
+    public static void attack(int template, int[] mob) {
+        if (mob != null && template >= 0 && mob[GameState.MOB_TEMPLATE] != template) {
+            mob = nearest(Game.mobList, Game.posX, Game.posY, template);
+        }
+        if (mob != null) {
             Session.getInstance().attack(mob[GameState.MOB_ID], 0);
         }
     }

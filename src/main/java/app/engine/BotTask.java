@@ -33,6 +33,6 @@ public abstract class BotTask extends AutoTask {
 
     /** Hits the nearest living mob of this template. */
     public void attackMob(int template) {
-        attack(0, nearest(GameState.mobs, GameState.x, GameState.y, template));
+        attack(template, nearest(GameState.mobs, GameState.x, GameState.y, template));
     }
 }

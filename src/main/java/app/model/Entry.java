@@ -25,8 +25,8 @@ final public class Entry {
     public long timestamp;
 
     /**
-     * Every field is overwritten here, so the defaults above never survive, and null name, label
-     * or payload is kept as given.
+     * Sets name, kind, width, height, id, label, payload, slot, level and the timestamp; data, x, y
+     * and text keep their defaults, and null name, label or payload is kept as given.
      */
     public Entry(String name, byte kind, short width, short height,
             int id, String label, Payload payload, int slot, int level) {

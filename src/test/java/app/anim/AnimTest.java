@@ -14,8 +14,11 @@ import org.junit.Test;
 
 public class AnimTest {
 
-    /** Runs the runner once with an NPC {id, template, x, y[, state]} (none when null) and the status. */
-    private static void runWith(int[] npc, int status, int item) throws Exception {
+    /**
+     * Runs the runner once with an NPC {id, template, x, y[, state]} (none when null) and the status,
+     * the player holding none of the items without.
+     */
+    private static void runWith(int[] npc, int status, int... without) throws Exception {
         GameServer server = testutil.Server.start();
         try {
             Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8");
@@ -24,7 +27,9 @@ public class AnimTest {
                 GameState.npcs.addElement(npc);
             }
             GameState.status = status;
-            GameState.items.put(new Integer(item), new Integer(1));
+            for (int i = 0; i < without.length; i++) {
+                GameState.items.remove(new Integer(without[i]));
+            }
             GameState.message = "before";
             new AnimTask(7).run();
         } finally {
@@ -35,22 +40,26 @@ public class AnimTest {
 
     @Test
     public void movesToNpc13WhenMoreThan22Away() throws Exception {
-        runWith(new int[]{5, 13, 300, 123}, 17, 0);
+        runWith(new int[]{5, 13, 300, 123}, 17);
         assertEquals(300, GameState.x);
         assertEquals(123, GameState.y);
-        runWith(new int[]{5, 13, 122, 78}, 17, 0);
+        runWith(new int[]{5, 13, 122, 78}, 17);
         assertEquals(100, GameState.x);
         assertEquals(100, GameState.y);
     }
 
     @Test
-    public void withoutAnUsableNpcActsOnlyInTheListedStatusesWithItem37Or35() throws Exception {
-        runWith(new int[]{5, 13, 300, 100, 15}, 17, 37);
+    public void withoutAnUsableNpcUsesItem37Else35OnlyInTheListedStatuses() throws Exception {
+        int held = GameServer.RUNNER_ITEMS;
+        runWith(new int[]{5, 13, 300, 100, 15}, 17);
+        assertEquals(held, GameState.getItemCount(GameServer.RUNNER_ITEM));
+        runWith(null, 137);
+        assertEquals(held - 1, GameState.getItemCount(GameServer.RUNNER_ITEM));
+        assertEquals(held, GameState.getItemCount(GameServer.RUNNER_SPARE));
+        runWith(null, 99, GameServer.RUNNER_ITEM);
+        assertEquals(held - 1, GameState.getItemCount(GameServer.RUNNER_SPARE));
+        runWith(null, 99, GameServer.RUNNER_ITEM, GameServer.RUNNER_SPARE);
         assertEquals("before", GameState.message);
-        runWith(null, 99, 36);
-        assertEquals("before", GameState.message);
-        runWith(null, 137, 35);
-        assertEquals("", GameState.message);
     }
 
     @Test

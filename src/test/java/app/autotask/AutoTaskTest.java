@@ -1,8 +1,9 @@
 package app.autotask;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
+import e.GameController;
 import gameserver.GameServer;
 import main.AppState;
 import main.GameState;
@@ -24,37 +25,40 @@ public class AutoTaskTest {
 
     @After
     public void stop() throws Exception {
+        AppState.task = null;
         Session.getInstance().disconnect();
         server.close();
     }
 
     @Test
-    public void runsTheTwentyTaskWhileTheStatusAllowsIt() {
+    public void runsTheTwentyTasksWhileTheStatusAllowsItThenStops() {
         AutoTask task = new AutoTask(GameServer.ACCOUNT);
         AppState.task = task;
-        for (int frame = 0; frame < 400 && GameState.taskId == GameServer.FIRST_TASK; frame++) {
-            task.run();
-        }
-        assertEquals(GameServer.FIRST_TASK + 1, GameState.taskId);
-
-        // below status 17 a step sends nothing
+        // below status 17 a step sends nothing (the first step would go to the first field)
         GameState.status = 16;
         GameState.mapId = -5;
-        task.handle(Player.getMyPlayer(), (byte) 0, (byte) 0);
+        task.run();
         assertEquals(-5, GameState.mapId);
+        Session.getInstance().refresh();
+        for (int frame = 0; frame < 5000 && AppState.task == task; frame++) {
+            task.run();
+        }
+        assertNull(AppState.task);
+        assertEquals(GameServer.FIRST_TASK + 3, GameState.taskId);
     }
 
     @Test
-    public void relogsOnceAtStatusThree() {
+    public void relogsOnceAtStatusThreeWithTheLoginsTokenThenGoesOn() {
+        GameController.password = GameServer.TOKEN; // the setting game.token
         AutoTask task = new AutoTask(GameServer.ACCOUNT);
         GameState.status = 3;
-        task.handle(Player.getMyPlayer(), (byte) 0, (byte) 0);
-        // logged out, and the placeholder password is refused
-        assertEquals(GameState.LOGIN_SCREEN, GameState.currentScreen);
-        assertTrue(GameState.message.length() > 0);
-        Session.getInstance().login(GameServer.ACCOUNT, GameServer.TOKEN, Session.VERSION);
-        GameState.status = 3;
-        task.handle(Player.getMyPlayer(), (byte) 0, (byte) 0);
+        task.run();
         assertEquals(GameState.GAME_SCREEN, GameState.currentScreen);
+        task.run(); // back at status 17: the task's first step goes to the first field
+        assertEquals(1, GameState.mapId);
+        GameState.status = 3;
+        GameState.mapId = -5;
+        task.run(); // no second relogin, and nothing sent below status 17
+        assertEquals(-5, GameState.mapId);
     }
 }

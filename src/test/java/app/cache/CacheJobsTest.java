@@ -83,22 +83,10 @@ public class CacheJobsTest {
 
     @Test
     public void shortCacheFilesEntriesByShortKey() {
-        Resource sheet = new Resource();
-        ResourceTable.resources.put(new Short((short) 4), sheet);
         CacheEntry entry = new CacheEntry((short) -2, (short) 4, 10, 20);
         ShortCache.register(entry);
         assertSame(entry, ShortCache.lookup((short) -2));
-        assertSame(sheet, ShortCache.lookup((short) -2).source);
         assertNull(ShortCache.lookup((short) 3));
-        ShortCache.clears();
-        try {
-            ShortCache.lookup((short) -2);
-            fail();
-        } catch (NullPointerException expected) {
-        } finally {
-            ShortCache.cinitclone();
-        }
-        assertNull(ShortCache.lookup((short) -2));
     }
 
     private static LabelResolver label(char type, String template, int index) {

@@ -33,15 +33,20 @@ public class MassacreTest {
     }
 
     @Test
-    public void goesToItsMapThenHitsTheNearestMobWithItsSkill() {
-        AppState.task.run();
+    public void goesToItsMapThenHitsTheNearestMobOfItsTemplateWithPlainHits() {
+        task.init(4, 4, 0);
+        task.run();
         assertEquals(4, GameState.mapId);
-        int[] mob = GameState.nearestMob(GameState.x, GameState.y);
-        AppState.task.run();
-        int[] hit = GameState.nearestMob(GameState.x, GameState.y);
-        assertEquals(mob[GameState.MOB_ID], hit[GameState.MOB_ID]);
-        assertTrue(hit[GameState.MOB_HP] < hit[GameState.MOB_MAX_HP]);
-        assertEquals(GameState.maxMp - 10, GameState.mp);
+        // the nearest mob is taken for one of another template: the next one is hit instead
+        int[] other = GameState.nearestMob(GameState.x, GameState.y);
+        other[GameState.MOB_TEMPLATE] = 1;
+        task.run();
+        for (int i = 0; i < GameState.mobs.size(); i++) {
+            int[] mob = (int[]) GameState.mobs.elementAt(i);
+            boolean hit = mob[GameState.MOB_ID] == other[GameState.MOB_ID] + 1;
+            assertEquals(hit, mob[GameState.MOB_HP] < mob[GameState.MOB_MAX_HP]);
+        }
+        assertEquals(GameState.maxMp, GameState.mp);
     }
 
     @Test

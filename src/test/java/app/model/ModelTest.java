@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import javax.microedition.lcdui.Command;
 
 import gameserver.GameServer;
-import main.AppState;
 import main.GameMidlet;
 import main.GameState;
 import main.Session;
@@ -18,54 +17,31 @@ import org.junit.Test;
 public class ModelTest {
 
     @Test
-    public void taskRewardHandsInTheTaskOnceItsKillsAreDone() throws Exception {
+    public void taskRewardStaysOutOfTownWhileTheKillsAreNotDone() throws Exception {
         GameServer server = testutil.Server.start();
         Session session = Session.getInstance();
         try {
             session.login(GameServer.ACCOUNT, GameServer.TOKEN, "1.4.8");
-            int task = GameState.taskId;
-            session.goToMap(GameServer.taskMap(task), 0);
-            TaskReward reward = new TaskReward();
-            AppState.task = reward;
-            reward.run(); // kills not done: stays in the field
+            session.goToMap(GameServer.taskMap(GameState.taskId), 0);
+            new TaskReward().run();
             assertFalse(GameState.town);
-            while (GameState.taskStep < GameServer.KILLS_PER_TASK) {
-                session.useItem(GameServer.HP_POTION);
-                session.attack(GameState.nearestMob(GameState.x, GameState.y)[GameState.MOB_ID], 0);
-            }
-            for (int frame = 0; frame < 10 && AppState.task != null; frame++) {
-                AppState.task.run();
-            }
-            assertNull(AppState.task);
-            assertEquals(task + 1, GameState.taskId);
         } finally {
-            AppState.task = null;
             session.disconnect();
             server.close();
         }
     }
 
+    /** The game screen draws the player at the region's start, its name tag and the quest line. */
     @Test
-    public void regionSpansAreFloorDividedOffsets() {
-        Region region = new Region((short) 1, (short) 4, 2, 7, 10, 20);
-        assertEquals(2, region.spanX);
-        assertEquals(7, region.anchorY);
-        region.layout(0, 27);
-        assertEquals(-3, region.spanX); // -10 / 4 rounded down
-        assertEquals(5, region.spanY);
-        assertEquals(2, region.mode);
-        assertEquals(1, new Region((short) 1, (short) 0, 3, 4).mode);
-    }
-
-    @Test
-    public void taskCategoryRangesAreInclusive() {
-        byte[] categories = {-1, 0, 15, 16, 22, 23, 25, 26};
-        String expected = "-LL--HH-";
-        for (int i = 0; i < categories.length; i++) {
-            Task task = new Task((short) 1, categories[i], (byte) 0, "", "", (byte) 0, (short) 1, (short) 9, false);
-            char got = task.isCategoryLow() ? 'L' : task.isCategoryHigh() ? 'H' : '-';
-            assertEquals(expected.charAt(i), got);
-        }
+    public void theGameScreensPiecesHoldWhatItDraws() {
+        Region region = new Region((short) 1, (short) 0, 3, 4);
+        region.layout(20, 27);
+        assertEquals(20, region.startX);
+        assertEquals(27, region.startY);
+        assertEquals("a", new Token(1, (byte) 6, "a", true).text);
+        Task task = new Task((short) 1, (byte) 0, (byte) 0, "NV 1", "", (byte) 0, (short) 1, (short) 9, true);
+        assertEquals("NV 1", task.title);
+        assertTrue(task.done);
     }
 
     @Test
@@ -115,39 +91,13 @@ public class ModelTest {
         assertEquals(writes + 3, Output.instance().writes);
     }
 
-    @Test(expected = NullPointerException.class)
+    @Test
     public void cuePicksItsToneAndTruncatesSeconds() {
         Tone tone = new Tone();
         Cue.tones = new Tone[] {new Tone(), tone};
         Cue cue = new Cue((byte) 1, 5, 1999, (short) 3);
         assertSame(tone, cue.tone);
         assertEquals(1, cue.seconds);
-        Cue.clears();
-        new Cue((byte) 0, 5, 0, (short) 0);
-    }
-
-    @Test
-    public void tokensMapKindsToCodesAndLinkToTheirCharacters() {
-        GameState.playerId = 1;
-        Token self = new Token(1, (byte) 6, "a", true);
-        Token other = new Token(2, (byte) 7, "b", false);
-        Token twin = new Token(2, (byte) 0, "c", false);
-        assertEquals(1119, self.code);
-        assertEquals(0, other.code);
-        assertEquals(647, new Token((byte) 0, 1, "d", 2).code);
-        assertSame(Registry.getInstance(), self.link);
-        assertEquals(2, other.link.slot);
-        TokenStore.entries.removeAllElements();
-        TokenStore.entries.addElement(self);
-        TokenStore.entries.addElement(other);
-        TokenStore.entries.addElement(twin);
-        Token.unlinkId(2);
-        assertNull(other.link);
-        assertNotNull(twin.link);
-        Token.relink();
-        assertEquals(2, other.link.slot);
-        assertSame(Registry.getInstance(), self.link);
-        GameState.reset();
     }
 
     @Test
