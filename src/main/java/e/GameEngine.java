@@ -208,9 +208,10 @@ public class GameEngine implements Event {
             g.drawString(items.toString(), 2, 12 + 2 * line, Graphics.TOP | Graphics.LEFT);
             int[] regen = (int[]) GameState.effectTimes.get(new Integer(21));
             if (regen != null) {
+                long start = regen[0] * 1000L;
                 // a new start of the effect starts the cooldown's blinking
-                cooldown.running |= cooldown.startTime != regen[0] * 1000L;
-                cooldown.startTime = regen[0] * 1000L;
+                cooldown.running |= cooldown.startTime != start;
+                cooldown.startTime = start;
                 cooldown.duration = regen[1] * 1000;
                 cooldown.paint(w - 12, 20 + 3 * line, new g.Canvas(g));
             }
