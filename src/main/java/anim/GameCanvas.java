@@ -12,7 +12,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     public static GameCanvas instance;
     public GameHandler handler;
     private int scale = 1;
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         // Register this class with the runtime before any other static setup.

@@ -12,7 +12,7 @@ public final class GameCanvas extends Canvas implements Runnable
 	public Game game;
 	// Divisor applied to pointer coordinates; size getters only report for a value of 1
 	private int scale = 1;
-	public static boolean running;
+	public static volatile boolean running;
 
 	static
 	{

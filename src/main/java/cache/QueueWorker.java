@@ -27,8 +27,15 @@ public final class QueueWorker implements Runnable {
                     // Drains the whole queue oldest first, only on passes where the handler allows
                     // processing.
                     while (this.queue.size() > 0) {
-                        Task task = (Task) this.queue.elementAt(0);
-                        this.queue.removeElementAt(0);
+                        Task task;
+                        // clear() takes the same lock, so the head cannot go between check and take
+                        synchronized (this.queue) {
+                            if (this.queue.size() == 0) {
+                                break;
+                            }
+                            task = (Task) this.queue.elementAt(0);
+                            this.queue.removeElementAt(0);
+                        }
                         TaskHandler.process(this.handler, task);
                     }
                 }

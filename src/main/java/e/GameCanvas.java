@@ -28,7 +28,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     // ------------------------------------------------------------------
 
     public static GameCanvas instance;
-    public static boolean running;
+    public static volatile boolean running;
 
     // ------------------------------------------------------------------
     // State

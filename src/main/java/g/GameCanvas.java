@@ -24,7 +24,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		GameCanvas.running=false;
 	}
 	private int scale = 1;
-	static public boolean running;
+	static public volatile boolean running;
 
 	public GameCanvas() {
 		super();

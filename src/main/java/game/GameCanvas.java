@@ -16,7 +16,7 @@ public final class GameCanvas extends Canvas implements Runnable
      */
     public Engine engine;
     private int state;
-    public static boolean running;
+    public static volatile boolean running;
 
     static
     {

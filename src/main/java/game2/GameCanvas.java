@@ -13,7 +13,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
 	private int mode = 1;
 
-	public static boolean running;
+	public static volatile boolean running;
 
 	static {
 		Static.regClass(38);

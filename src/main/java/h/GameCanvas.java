@@ -13,7 +13,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     public GameLogic game;
 
 
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(38);

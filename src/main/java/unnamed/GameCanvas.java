@@ -12,7 +12,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     public static GameCanvas instance;
 
-    public static boolean running;
+    public static volatile boolean running;
 
     // Pointer coordinate divisor; screen size is reported only while it is 1.
     private int state = 1;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Image;
 
+import app.autotask.Throttle;
+
 import org.junit.Test;
 
 import testutil.Device;
@@ -47,5 +49,26 @@ public class AnimatorTest {
         ended.paint(20, 20, new Canvas(Image.createImage(40, 40).getGraphics()));
         assertFalse(ended.running);
         assertFalse(ended.isActive());
+    }
+
+    /** The app.autotask copy of the overlay: expired only once its span has passed. */
+    @Test
+    public void throttleIsExpiredOnlyAfterItsSpan() {
+        Throttle throttle = new Throttle();
+        throttle.span = 100000;
+        throttle.startTime = System.currentTimeMillis();
+        assertFalse(throttle.isExpired());
+        throttle.startTime -= 200000;
+        assertTrue(throttle.isExpired());
+    }
+
+    @Test
+    public void pruneRemovesTwoAdjacentExpiredEntriesInOnePass() {
+        Registry registry = new Registry();
+        long past = System.currentTimeMillis() - 1;
+        registry.entries.addElement(new Entry(past));
+        registry.entries.addElement(new Entry(past));
+        registry.prune((byte) 1, 14);
+        assertEquals(0, registry.entries.size());
     }
 }

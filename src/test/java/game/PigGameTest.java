@@ -1,5 +1,6 @@
 package game;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import main.AppState;
@@ -26,5 +27,25 @@ public class PigGameTest {
             AppState.task.run();
             assertNull(AppState.task);
         }
+    }
+
+    @Test
+    public void pruneDropsTwoAdjacentElementsThatFinishWhilePreparing() {
+        ElementGroup group = new ElementGroup();
+        for (int i = 0; i < 2; i++) {
+            group.elements.addElement(new Element() {
+                public void update(Context c, int s, int t) {
+                }
+
+                public void render(Context c, int s, int t) {
+                }
+
+                public void prepare() {
+                    finished = true;
+                }
+            });
+        }
+        group.prune((byte) 0, 13);
+        assertEquals(0, group.elements.size());
     }
 }

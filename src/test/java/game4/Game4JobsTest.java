@@ -129,4 +129,24 @@ public class Game4JobsTest {
         assertEquals(bought - 1, GameState.getItemCount(GameServer.HP_POTION));
         assertEquals(4, GameState.mapId);
     }
+
+    @Test
+    public void cleanupDropsTwoAdjacentItemsThatFinishInOnePass() {
+        ItemGroup group = new ItemGroup();
+        for (int i = 0; i < 2; i++) {
+            group.items.addElement(new Item() {
+                public void process(Context context, int arg, int arg2) {
+                }
+
+                public void update(Context context, int arg, int arg2) {
+                }
+
+                public void process() {
+                    finished = true;
+                }
+            });
+        }
+        group.cleanup((byte) 0, 0);
+        assertEquals(0, group.items.size());
+    }
 }

@@ -39,7 +39,7 @@ public final class Throttle {
     }
 
     public final boolean isExpired() {
-        if (System.currentTimeMillis() - startTime < span) {
+        if (System.currentTimeMillis() - startTime >= span) {
             return true;
         }
         return false;

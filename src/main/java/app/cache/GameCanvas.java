@@ -11,7 +11,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     public static GameCanvas instance;
     public Scene scene;
     private int state;
-    public static boolean running = false;
+    public static volatile boolean running = false;
 
     static {
         Static.regClass(38);

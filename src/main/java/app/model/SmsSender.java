@@ -26,8 +26,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
-            final MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             final TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             ((Message) textMessage).setAddress(address);
             textMessage.setPayloadText(message);
@@ -39,6 +40,14 @@ public final class SmsSender implements Runnable {
             // Any exception, from opening the connection through the success callback itself,
             // lands here; its details are not passed on.
             errorCallback.onResult();
+        } finally {
+            // one connection a message: closed whether the send went through or not
+            try {
+                if (connection != null) {
+                    connection.close();
+                }
+            } catch (final Exception closing) {
+            }
         }
     }
 

@@ -40,8 +40,14 @@ public final class TaskRunner implements Runnable {
 					// Takes tasks from the front, oldest first, and keeps going until the queue is
 					// empty, so tasks added during the pass also run before the next sleep.
 					while (queue.size() > 0) {
-						Task task = (Task) queue.elementAt(0);
-						queue.removeElementAt(0);
+						Task task;
+						// clear() takes the same lock, so the head cannot go between check and take
+						synchronized (queue) {
+							if (queue.size() == 0)
+								break;
+							task = (Task) queue.elementAt(0);
+							queue.removeElementAt(0);
+						}
 						TaskHandler.process(handler, task);
 					}
 				}
