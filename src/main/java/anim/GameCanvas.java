@@ -5,7 +5,7 @@ import app.cache.Static;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
 
@@ -35,15 +35,15 @@ public final class GameCanvas extends Canvas implements Runnable {
         return instance;
     }
 
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         handler.paint(g);
     }
 
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         handler.onKeyPressed(keyCode);
     }
 
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         handler.onKeyReleased(keyCode);
     }
 

@@ -4,7 +4,7 @@ import app.cache.Static;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable
 {
@@ -36,17 +36,17 @@ public final class GameCanvas extends Canvas implements Runnable
 		return instance;
 	}
 	
-	protected final void PAINT(Graphics graphics)
+	protected final void paint(Graphics graphics)
 	{
 		game.paint(graphics);
 	}
 
-	protected final void leyPressed(int keyCode)
+	protected final void keyPressed(int keyCode)
 	{
 		game.keyPressed(keyCode);
 	}
 
-	protected final void leyReleased(int keyCode)
+	protected final void keyReleased(int keyCode)
 	{
 		game.keyReleased(keyCode);
 	}

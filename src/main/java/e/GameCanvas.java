@@ -5,7 +5,7 @@ import app.cache.Static;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 /**
  * Full-screen Canvas host.
@@ -61,17 +61,17 @@ public final class GameCanvas extends Canvas implements Runnable {
     // Canvas overrides
     // ------------------------------------------------------------------
 
-    protected final void PAINT(Graphics g) {
+    protected final void paint(Graphics g) {
         // The engine must be assigned before the canvas is shown or the loop starts, because every
         // callback uses it without a null check.
         engine.onPaint(g);
     }
 
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         engine.onKeyPressed(keyCode);
     }
 
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         engine.onKeyReleased(keyCode);
     }
 

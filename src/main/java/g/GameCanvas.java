@@ -4,7 +4,7 @@ import app.cache.Static;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 import main.GameState;
 
 public final class GameCanvas extends Canvas implements Runnable {
@@ -40,15 +40,15 @@ public final class GameCanvas extends Canvas implements Runnable {
 		return instance;
 	}
 
-	protected final void PAINT(Graphics g) {
+	protected final void paint(Graphics g) {
 		this.screen.paint(g);
 	}
 
-	protected final void leyPressed(int d) {
+	protected final void keyPressed(int d) {
 		this.screen.keyPressed(d);
 	}
 
-	protected final void leyReleased(int d) {
+	protected final void keyReleased(int d) {
 		this.screen.keyReleased(d);
 	}
 

@@ -4,7 +4,7 @@ import app.cache.Static;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable
 {
@@ -41,17 +41,17 @@ public final class GameCanvas extends Canvas implements Runnable
         return instance;
     }
 
-    protected final void PAINT(Graphics graphics)
+    protected final void paint(Graphics graphics)
     {
         engine.paint(graphics);
     }
 
-    protected final void leyPressed(int i)
+    protected final void keyPressed(int i)
     {
         engine.keyPressed(i);
     }
 
-    protected final void leyReleased(int i)
+    protected final void keyReleased(int i)
     {
         engine.keyReleased(i);
     }

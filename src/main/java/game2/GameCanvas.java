@@ -4,7 +4,7 @@ import app.cache.Static;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
 	public static GameCanvas instance;
@@ -31,15 +31,15 @@ public final class GameCanvas extends Canvas implements Runnable {
 		return instance;
 	}
 
-	protected final void PAINT(Graphics g) {
+	protected final void paint(Graphics g) {
 		engine.onPaint(g);
 	}
 
-	protected final void leyPressed(int key) {
+	protected final void keyPressed(int key) {
 		engine.onKeyPressed(key);
 	}
 
-	protected final void leyReleased(int key) {
+	protected final void keyReleased(int key) {
 		engine.onKeyReleased(key);
 	}
 

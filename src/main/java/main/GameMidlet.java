@@ -1,5 +1,6 @@
 package main;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import app.cache.LevelInfo;
@@ -59,7 +60,7 @@ public final class GameMidlet extends MIDlet {
         }
         GameEngine.jobs.allowed = true;
         AppState.getInstance().active = true;
-        lib.Display.getDisplay(this).setCurrent(canvas);
+        Display.getDisplay(this).setCurrent(canvas);
         // a loop that a pause stopped may still be finishing its pass: then it goes on
         if (frameLoop != null && frameLoop.isAlive()) {
             GameCanvas.running = true;

@@ -67,7 +67,7 @@ public final class Settings {
         public void show() {
             shown = true;
             if (GameMidlet.instance != null) {
-                javax.microedition.lcdui.Display display = lib.Display.getDisplay(GameMidlet.instance);
+                javax.microedition.lcdui.Display display = javax.microedition.lcdui.Display.getDisplay(GameMidlet.instance);
                 previous = display.getCurrent();
                 javax.microedition.lcdui.List list = new javax.microedition.lcdui.List(title,
                         javax.microedition.lcdui.List.IMPLICIT, new String[]{"Ti\u1ebfng Vi\u1ec7t", "English"}, null);
@@ -79,7 +79,7 @@ public final class Settings {
         public void commandAction(javax.microedition.lcdui.Command c, javax.microedition.lcdui.Displayable d) {
             language = ((javax.microedition.lcdui.List) d).getSelectedIndex();
             if (previous != null) {
-                lib.Display.getDisplay(GameMidlet.instance).setCurrent(previous);
+                javax.microedition.lcdui.Display.getDisplay(GameMidlet.instance).setCurrent(previous);
             }
         }
     }

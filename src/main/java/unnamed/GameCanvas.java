@@ -5,7 +5,7 @@ import app.cache.Static;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 import main.AppState;
 
 public final class GameCanvas extends Canvas implements Runnable {
@@ -33,15 +33,15 @@ public final class GameCanvas extends Canvas implements Runnable {
         return instance;
     }
 
-    protected final void PAINT(Graphics graphics) {
+    protected final void paint(Graphics graphics) {
         this.engine.paint(graphics);
     }
 
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         this.engine.keyPressed(keyCode);
     }
 
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
         this.engine.keyReleased(keyCode);
     }
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the phone's SMS connection (lib.Connector opens it for sms:// addresses): it
- * sends nothing, and appends each message as a line "address<TAB>text" to the file named by the
- * system property sms.outbox (default sms-outbox.txt), where a run can read it.
+ * Stand-in for the phone's SMS connection (Connector.open hands it out for sms:// addresses,
+ * through org.microemu.cldc.sms.Connection): it sends nothing, and appends each message as a line
+ * "address<TAB>text" to the file named by the system property sms.outbox (default
+ * sms-outbox.txt), where a run can read it.
  */
 package javax.wireless.messaging;
 

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import main.GameState;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public final class GameCanvas extends Canvas implements Runnable {
 	
@@ -31,15 +31,15 @@ public final class GameCanvas extends Canvas implements Runnable {
 	        return instance;
     }
 
-    protected final void PAINT(Graphics paramGraphics) {
+    protected final void paint(Graphics paramGraphics) {
        scene.paint(paramGraphics);
     }
 
-    protected final void leyPressed(int paramInt) {
+    protected final void keyPressed(int paramInt) {
         scene.keyPressed(paramInt);
     }
 
-    protected final void leyReleased(int paramInt) {
+    protected final void keyReleased(int paramInt) {
         scene.keyReleased(paramInt);
     }
 

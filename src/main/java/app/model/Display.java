@@ -16,7 +16,7 @@ public final class Display {
 
     /** Repaints the canvas on screen at once, if one is shown. */
     public void flush() {
-        Displayable shown = lib.Display.getDisplay(GameMidlet.instance).getCurrent();
+        Displayable shown = javax.microedition.lcdui.Display.getDisplay(GameMidlet.instance).getCurrent();
         if (shown instanceof Canvas) {
             ((Canvas) shown).repaint();
             ((Canvas) shown).serviceRepaints();

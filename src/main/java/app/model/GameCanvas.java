@@ -1,10 +1,9 @@
 package app.model;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import lib.Display;
-import lib.TextBox;
 
 import main.GameMidlet;
 
@@ -22,7 +21,7 @@ public class GameCanvas {
 
     /** Shows a text box titled title over the canvas shown now, which OK or Cancel brings back. */
     public void requestInput(String title) {
-        javax.microedition.lcdui.Display display = Display.getDisplay(GameMidlet.instance);
+        Display display = Display.getDisplay(GameMidlet.instance);
         if (Game.mainCanvas == null) {
             Game.mainCanvas = display.getCurrent();
         }

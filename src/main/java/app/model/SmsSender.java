@@ -4,7 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends one text message per instance on a worker thread.

@@ -50,13 +50,13 @@ public class ModelTest {
         if (GameMidlet.instance == null) {
             new GameMidlet();
         }
-        Game.mainCanvas = new lib.Canvas() {
-            protected void PAINT(javax.microedition.lcdui.Graphics g) { }
-            protected void leyPressed(int keyCode) { }
-            protected void leyReleased(int keyCode) { }
+        Game.mainCanvas = new javax.microedition.lcdui.Canvas() {
+            protected void paint(javax.microedition.lcdui.Graphics g) { }
+            protected void keyPressed(int keyCode) { }
+            protected void keyReleased(int keyCode) { }
         };
         GameCanvas screen = new GameCanvas();
-        lib.TextBox box = new lib.TextBox("", "abc", 10, 0);
+        javax.microedition.lcdui.TextBox box = new javax.microedition.lcdui.TextBox("", "abc", 10, 0);
         TextBoxCommandListener listener = new TextBoxCommandListener(screen, box);
         listener.commandAction(new Command(Labels.cancelLabel, Command.CANCEL, 1), box);
         assertNull(screen.input);
