@@ -65,34 +65,34 @@ public final class CacheEntry {
 	/**
 	 * Mode stays at 0 here; the two-value constructor sets 1.
 	 */
-	public CacheEntry(short Callarity, short Aarity, int Carity, int Alarity, int Harity, int Clarity){
-		this.key = Callarity;
-		this.source = ResourceTable.get(Aarity);
-		this.x = Harity;
-		this.width = Harity;
-		this.y = Clarity;
-		this.height = Alarity;
-		this.offsetX = (Harity - Carity) >> 2;
+	public CacheEntry(short key, short resourceId, int padX, int padY, int originX, int originY){
+		this.key = key;
+		this.source = ResourceTable.get(resourceId);
+		this.x = originX;
+		this.width = originX;
+		this.y = originY;
+		this.height = padY;
+		this.offsetX = (originX - padX) >> 2;
 		this.offsetY = 5;
 	}
 	
-	public CacheEntry(short Callarity, short Aarity, int Carity, int Alarity){
-		this.key = Callarity;
-		this.source = ResourceTable.get(Aarity);
-		this.x = Carity;
-		this.width = Carity;
-		this.y = Alarity;
-		this.height = Alarity;
+	public CacheEntry(short key, short resourceId, int originX, int originY){
+		this.key = key;
+		this.source = ResourceTable.get(resourceId);
+		this.x = originX;
+		this.width = originX;
+		this.y = originY;
+		this.height = originY;
 		this.mode = 1;
 	}
 	
-	public final void setPosition(int X, int Y){
-		x = X;
-		y = Y;
-		// Arithmetic shift divides by four rounding down, so X 10 with width 3 gives 1, and X 0
+	public final void setPosition(int x, int y){
+		this.x = x;
+		this.y = y;
+		// Arithmetic shift divides by four rounding down, so x 10 with width 3 gives 1, and x 0
 		// with width 7 gives -2.
-		offsetX = (X - width) >> 2;
-		offsetY = (Y - height) >> 2;
+		offsetX = (x - width) >> 2;
+		offsetY = (y - height) >> 2;
 		this.mode = 2;
 	}
 }
