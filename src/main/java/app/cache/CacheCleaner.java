@@ -6,8 +6,8 @@ public final class CacheCleaner implements Runnable {
 
 	private final int delay;
 
-	CacheCleaner(int i) {
-		delay = i;
+	CacheCleaner(int delay) {
+		this.delay = delay;
 	}
 
 	public final void run() {

@@ -3,14 +3,14 @@ package app.cache;
 public final class QuestReturn
         extends MenuAction {
     // Snapshot of the current character's progress taken when this action is created
-    private int priority = GameCharacter.getCurrent().progress;
+    private int progress = GameCharacter.getCurrent().progress;
 
     /**
      * Strictly greater, so a character whose progress only equals the snapshot is not offered this
      * action.
      */
     public final boolean isAvailable(GameCharacter character) {
-        if (character.progress > priority) {
+        if (character.progress > progress) {
             return true;
         }
         return false;

@@ -20,9 +20,9 @@ public class SdkGate
     /**
      * Any int is stored as level unchanged, including negatives and zero.
      */
-    public SdkGate(int n) {
+    public SdkGate(int level) {
         super.initialize();
-        this.level = n;
+        this.level = level;
     }
 
     // True when the given info reports a level of at least 17.
