@@ -21,7 +21,6 @@ public final class GameCanvas extends Canvas implements Runnable {
     public GameCanvas() {
         this.state = 1;
         super.setFullScreenMode(true);
-        state = 1;
         GameState.canvasMode = 1;
     }
 
@@ -44,17 +43,17 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     // Pointer coordinates are divided by the state value before being passed on
-    protected final void pointerDragged(int paramInt1, int paramInt2) {
+    protected final void pointerDragged(int x, int y) {
           // state is only ever set to 1, so coordinates pass through unchanged.
-          scene.pointerDragged(paramInt1 / state, paramInt2 / state);
+          scene.pointerDragged(x / state, y / state);
     }
 
-    protected final void pointerPressed(int paramInt1, int paramInt2) {
-         scene.pointerPressed(paramInt1 / state, paramInt2 / state);
+    protected final void pointerPressed(int x, int y) {
+         scene.pointerPressed(x / state, y / state);
     }
 
-    protected final void pointerReleased(int paramInt1, int paramInt2) {
-    	 scene.pointerReleased(paramInt1 / state, paramInt2 / state);
+    protected final void pointerReleased(int x, int y) {
+    	 scene.pointerReleased(x / state, y / state);
     }
 
     public final int getScreenHeight() {
@@ -84,15 +83,15 @@ public final class GameCanvas extends Canvas implements Runnable {
                      Thread.sleep(millis < Timing.frameTime ? Timing.frameTime - millis : 1L);
                  } catch (InterruptedException ignored) {
                  }
-             } catch (Exception localException) {
+             } catch (Exception e) {
                  // A failing update does not stop the loop. It pauses one second before retrying
                  // so a repeating error does not spin.
                  try {
                      Thread.sleep(1000L);
-                 } catch (InterruptedException localInterruptedException) {
-                     localInterruptedException.printStackTrace();
+                 } catch (InterruptedException interrupted) {
+                     interrupted.printStackTrace();
                  }
-                 localException.printStackTrace();
+                 e.printStackTrace();
              }
          }
     }
