@@ -7,7 +7,7 @@ import app.cache.Static;
  */
 public final class Settings {
   public static State
-      instance;
+      state;
 
   public int count = 0;
 
@@ -19,7 +19,7 @@ public final class Settings {
 
   public static void clears() {
     // Afterwards isValid checks only the size bounds.
-    instance = null;
+    state = null;
   }
 
   /**
@@ -47,7 +47,7 @@ public final class Settings {
         + 30) return false;
     // A shared instance with status 8 rejects every Settings regardless of size; a null instance
     // skips this check.
-    if (instance != null && instance.status == 8) return false;
+    if (state != null && state.status == 8) return false;
     return true;
   }
 

@@ -76,8 +76,8 @@ public class ModelTest {
         assertFalse(new Settings(9, 20).isValid());
         assertFalse(new Settings(111, 20).isValid());
         assertFalse(new Settings(10, 101).isValid());
-        Settings.instance = new State();
-        Settings.instance.status = 8;
+        Settings.state = new State();
+        Settings.state.status = 8;
         assertFalse(new Settings(10, 20).isValid());
         Settings.clears();
         assertTrue(new Settings(10, 20).isValid());
