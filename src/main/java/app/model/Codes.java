@@ -5,19 +5,19 @@ import app.cache.Static;
 public final class Codes {
     public static ShortMap table;
 
-    public static void register(Item s) {
-        table.put(new Short(s.key), s);
+    public static void register(Item item) {
+        table.put(new Short(item.key), item);
     }
 
-    public static Item lookup(short i) {
-        return (Item) table.get(new Short(i));
+    public static Item lookup(short key) {
+        return (Item) table.get(new Short(key));
     }
 
     /**
      * Takes a key, not a code.
      */
-    public static short lookupCode(short i) {
-        return lookup(i).code;
+    public static short lookupCode(short key) {
+        return lookup(key).code;
     }
 
     public static void cinitclone() {

@@ -5,13 +5,13 @@ import app.model.auto.Task;
 public final class Massacre extends Task {
     public int templateId;
 
-    public final void init(int istatus1, int istatus2, int istatus3) {
+    public final void init(int templateId, int mapId, int zoneId) {
         super.reset();
-        this.mapId = istatus2;
-        this.zoneId = istatus3;
+        this.mapId = mapId;
+        this.zoneId = zoneId;
         // When true, zoneId is ignored on arrival.
-        this.anyZone = World.isAnyZone(istatus2);
-        this.templateId = istatus1;
+        this.anyZone = World.isAnyZone(mapId);
+        this.templateId = templateId;
     }
 
     public final void update() {
