@@ -12,7 +12,7 @@ public final class Token {
     /**
      * This form leaves id at 0, link null and flag false.
      */
-    public Token(byte kind, int s, String t, int e) {
+    public Token(byte kind, int start, String text, int end) {
         // map the token kind to its numeric code
         switch (kind) {
             case 0: code = 647; break;
@@ -25,10 +25,10 @@ public final class Token {
             // An unknown kind leaves code at 0.
             default: break;
         }
-        this.text = t; this.start = s; this.end = e;
+        this.text = text; this.start = start; this.end = end;
     }
-    public Token(int i, byte kind, String t, boolean f) {
-        this.id = i; this.flag = f;
+    public Token(int id, byte kind, String text, boolean flag) {
+        this.id = id; this.flag = flag;
         switch (kind) {
             case 0: code = 647; break;
             case 1: code = 1182; break;
@@ -39,12 +39,12 @@ public final class Token {
             case 6: code = 1119; break;
             default: break;
         }
-        this.text = t;
+        this.text = text;
         // The registry's own slot links to the singleton itself, not a wrapped entry.
-        if (i == Registry.getInstance().slot) {
+        if (id == Registry.getInstance().slot) {
             this.link = Registry.getInstance();
         } else {
-            link = TokenStore.wrap(i);
+            link = TokenStore.wrap(id);
         }
     }
     public static void relink() {
@@ -53,17 +53,16 @@ public final class Token {
             // Tokens holding the registry's own slot are skipped and keep the link set at
             // construction.
             if (current.id != Registry.getInstance().slot) {
-                Registry previous = TokenStore.wrap(current.id);
-                current.link = previous;
+                current.link = TokenStore.wrap(current.id);
             }
         }
     }
 
-    public static void unlinkId(int previousI) {
+    public static void unlinkId(int id) {
         for (int i = 0; i < TokenStore.entries.size(); i++) {
             Token current = (Token) TokenStore.entries.elementAt(i);
             // Only the first token with this id is cleared; later duplicates keep their link.
-            if (current.id == previousI) {current.link = null;break;}
+            if (current.id == id) {current.link = null;break;}
         }
     }
 }
