@@ -8,12 +8,12 @@ public final class Stepper {
 	private int mode;
 	private int toggle;
 
-	public Stepper(int x, int y, int m) {
+	public Stepper(int x, int y, int mode) {
 		steps = 0;
 		toggle = 0;
 		this.x = x;
 		this.y = y;
-		mode = m;
+		this.mode = mode;
 	}
 
 	// Mode 0 advances on every call; modes 1 to 5 advance on every second call.
@@ -36,19 +36,19 @@ public final class Stepper {
 	 * The source offset is steps times the frame height, so steps picks the frame; nothing here
 	 * wraps or resets it.
 	 */
-	public final void step(Renderer s) {
+	public final void draw(Renderer renderer) {
 		// A mode outside 0 to 5 draws nothing, and step() never advances it.
 		if (mode == 0)
-			s.draw(SpriteSheet.frameOne, 0, steps * 3, 3, 3, 0, x, y, 0);
+			renderer.draw(SpriteSheet.frameOne, 0, steps * 3, 3, 3, 0, x, y, 0);
 		else if (mode == 1)
-			s.draw(SpriteSheet.frameTwo, 0, steps * 20, 20, 20, 0, x, y, 33);
+			renderer.draw(SpriteSheet.frameTwo, 0, steps * 20, 20, 20, 0, x, y, 33);
 		else if (mode == 2)
-			s.draw(SpriteSheet.frameThree, 0, steps * 15, 14, 15, 0, x+20, y + 4, 20);
+			renderer.draw(SpriteSheet.frameThree, 0, steps * 15, 14, 15, 0, x+20, y + 4, 20);
 		else if (mode == 3)
-			s.draw(SpriteSheet.frameFour, 0, steps << 3, 8, 8, 0, x+20, y + 4, 20);
+			renderer.draw(SpriteSheet.frameFour, 0, steps << 3, 8, 8, 0, x+20, y + 4, 20);
 		else if (mode == 4)
-			s.draw(SpriteSheet.frameFive, 0, steps << 3, 8, 8, 0, x+20, y + 4, 20);
+			renderer.draw(SpriteSheet.frameFive, 0, steps << 3, 8, 8, 0, x+20, y + 4, 20);
 		else if (mode == 5)
-			s.draw(SpriteSheet.frameSix, 0, steps * 14, 14, 14, 0, x+20, y + 4, 20);
+			renderer.draw(SpriteSheet.frameSix, 0, steps * 14, 14, 14, 0, x+20, y + 4, 20);
 	}
 }
