@@ -1,6 +1,5 @@
 package app.model;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -30,7 +29,7 @@ public final class SmsSender implements Runnable {
         try {
             connection = (MessageConnection) Connector.open(address);
             final TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
-            ((Message) textMessage).setAddress(address);
+            textMessage.setAddress(address);
             textMessage.setPayloadText(message);
             connection.send(textMessage);
             System.out.println("SMS data: " + message + ", to: " + recipient);
