@@ -7,8 +7,8 @@ public final class PollTask implements Runnable {
 
 	private final int index;
 
-	PollTask(int i) {
-		this.index = i;
+	PollTask(int index) {
+		this.index = index;
 	}
 
 	public final void run() {
