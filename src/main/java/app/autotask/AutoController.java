@@ -5,7 +5,6 @@ import main.AppState;
 /** Runs the automation tasks; nextTask hands control on from the running one. */
 public final class AutoController {
 
-    public static AutoController instance = new AutoController();
     /** The task that runs after the current one, none by default. */
     public static Runnable next;
 

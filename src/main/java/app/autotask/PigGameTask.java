@@ -55,7 +55,6 @@ public final class PigGameTask
 		}
 		else
 		{
-			AutoController controller = AutoController.instance;
 			AutoController.nextTask();
 		}
 	}

@@ -49,8 +49,6 @@ public final class PigGame extends BotTask {
                 return;
             }
         } else {
-            AutoQuest quest =
-                    AutoQuest.instance;
             // Reached on task 20's last step or any other task.
             AutoQuest.start();
         }
