@@ -30,13 +30,13 @@ public final class AnimThread implements Runnable {
 				
 				GameMidlet.state = Task.state;
 				
-				Manager.getInstance().register(Config.NAME, Config.VENDOR, "1.4.8");
+				Manager.getInstance().register(Config.account, Config.token, "1.4.8");
 				
-				Task.update(10000l);
+				Task.sleep(10000l);
 
 				Manager.getInstance().submit(Session.data);
 				
-				Task.update(5000l);
+				Task.sleep(5000l);
 				
 				} catch (final InterruptedException e) {
 					// An interruption skips the rest of this pass; the loop condition is still

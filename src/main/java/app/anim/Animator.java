@@ -17,7 +17,7 @@ public final class Animator {
  public boolean dirty = false;
 
  public final void draw(int x, int y, Graphics g){
-  Painter.draw(g, sprite.cycle, x, y, 0, Config.tileW);
+  Painter.draw(g, sprite.image, x, y, 0, Config.iconAnchor);
   long elapsed;
   if((elapsed = System.currentTimeMillis() - lastTime) < cycle){
    // overlay shrinks from the top as the cycle runs out

@@ -2,10 +2,10 @@ package app.anim;
 
 import javax.microedition.lcdui.Image;
 
-/** A figure on the map: its position, its state and the image that its cycle shows. */
+/** A figure on the map: its position, its state and the image that shows it. */
 public final class Sprite {
     public int x, y, state;
-    public Image cycle;
+    public Image image;
 
     public Sprite(int x, int y, int state) {
         this.x = x;

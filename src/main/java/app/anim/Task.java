@@ -39,7 +39,7 @@ public abstract class Task extends AutoTask {
     }
 
     /** Waits ms milliseconds. */
-    public static void update(long ms) throws InterruptedException {
+    public static void sleep(long ms) throws InterruptedException {
         Thread.sleep(ms);
     }
 
