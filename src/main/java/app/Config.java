@@ -5,5 +5,5 @@ public final class Config {
     /** Frame period of GameCanvas's loop, in ms. */
     public static int frameDelay = 40;
     /** Account and token that the login loop (PollRunner) logs in with. */
-    public static String appKey, channel;
+    public static String account, token;
 }

@@ -13,7 +13,7 @@ public final class Dispatcher {
     }
 
     /** Logs in. */
-    public boolean send(String account, String token, String version) {
+    public boolean login(String account, String token, String version) {
         return Session.getInstance().login(account, token, version);
     }
 

@@ -4,10 +4,10 @@ import main.GameMidlet;
 import main.Poller;
 
 public final class PollRunner implements Runnable {
-    private Client task;
+    private Client client;
 
     PollRunner(Client client) {
-        this.task = client;
+        this.client = client;
     }
 
     public final void run() {
@@ -17,14 +17,14 @@ public final class PollRunner implements Runnable {
             // An interrupt is only printed and does not end the loop.
             try {
                 Poller.awaitReady();
-                this.task.syncState();
+                this.client.disconnect();
                 Thread.sleep(5000L);
-                this.task.startSession(Client.sessionKey, Client.deviceInfo);
-                GameMidlet.session = Client.activeSession;
-                Dispatcher.getInstance().send(Config.appKey, Config.channel, "1.4.8");
-                Client.queueRequest(10000L);
+                this.client.setAccount(Client.account, Client.token);
+                GameMidlet.session = Client.serverIndex;
+                Dispatcher.getInstance().login(Config.account, Config.token, "1.4.8");
+                Client.pause(10000L);
                 Dispatcher.getInstance().dispatch(Requests.payload);
-                Client.queueRequest(5000L);
+                Client.pause(5000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

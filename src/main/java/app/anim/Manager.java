@@ -13,7 +13,7 @@ public final class Manager {
     }
 
     public boolean register(String account, String token, String version) {
-        return Dispatcher.getInstance().send(account, token, version);
+        return Dispatcher.getInstance().login(account, token, version);
     }
 
     public boolean submit(String request) {
