@@ -41,16 +41,16 @@ public final class Animator {
   else return false;
  }
  public final int width(){
-  if (Clock.isDue) {
-      return Clock.frameIndex;
+  if (Overrides.widthOverridden) {
+      return Overrides.width;
   }else{
       return tileW;
   }
  }
 
  public final int height(){
-  if (Clock.isReady) {
-    return Clock.nextIndex;
+  if (Overrides.heightOverridden) {
+    return Overrides.height;
   }
   else{
       return tileH;
@@ -58,8 +58,8 @@ public final class Animator {
  }
 
  public final int offset(){
-  if (Clock.hasFrames) {
-      return Clock.totalFrames;
+  if (Overrides.offsetOverridden) {
+      return Overrides.offset;
   }else{
       return offX;
   }
