@@ -16,9 +16,4 @@ public final class Renderer extends app.cache.Renderer {
     public static void drawImage(Canvas canvas, Image image, int x, int y, int transform, int anchor) {
         Drawing.drawRegion(canvas, image, x, y, transform, anchor);
     }
-
-    public final void advance(Image strip, int srcX, int srcY, int width, int height, int transform, int x, int y,
-            int anchor) {
-        run(strip, srcX, srcY, width, height, transform, x, y, anchor);
-    }
 }

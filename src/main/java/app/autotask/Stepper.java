@@ -8,18 +8,18 @@ public final class Stepper {
     /** Current frame counter; advanced by {@link #advance()} per tick. */
     public int count = 0;
 
-    private int mode;
-    private int limit;
+    private int x;
+    private int y;
     /** Selects which sprite strip and frame layout is drawn. */
     private int index;
 
     /** Tick divider for the strips that advance every other tick. */
     private int ticks = 0;
 
-    public Stepper(int mode,
-                   int limit, int index) {
-        this.mode = mode;
-        this.limit = limit;
+    public Stepper(int x,
+                   int y, int index) {
+        this.x = x;
+        this.y = y;
         this.index = index;
     }
 
@@ -53,24 +53,24 @@ public final class Stepper {
      *
      * @param renderer the renderer that draws the frame
      */
-    public final void advance(Renderer renderer) {
+    public final void draw(Renderer renderer) {
         if (index == 0) {
             // The offset is count times the frame width, so count 2 on this 3-wide strip starts at
             // 6.
-            renderer.advance(Sprites.TABLE_0, 0, count * 3, 3, 3, 0, mode, limit, 0);
+            renderer.drawRegion(Sprites.SHEET_3X3, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (index == 1) {
-            renderer.advance(Sprites.TABLE_1, 0, count * 20, 20, 20, 0, mode, limit, 33);
+            renderer.drawRegion(Sprites.SHEET_20X20, 0, count * 20, 20, 20, 0, x, y, 33);
         } else if (index == 2) {
-            // Strips 2 to 5 add 20 to mode and 4 to limit, so mode 10 is passed as 30.
-            renderer.advance(Sprites.TABLE_2, 0, count * 15, 14, 15, 0, 20 + mode, 4 + limit, 20);
+            // Strips 2 to 5 add 20 to x and 4 to y, so x 10 is passed as 30.
+            renderer.drawRegion(Sprites.SHEET_14X15, 0, count * 15, 14, 15, 0, 20 + x, 4 + y, 20);
         } else if (index == 3) {
             // Shifting by 3 multiplies count by 8, the frame width, so count 2 starts at offset
             // 16.
-            renderer.advance(Sprites.TABLE_3, 0, count << 3, 8, 8, 0, 20 + mode, 4 + limit, 20);
+            renderer.drawRegion(Sprites.SHEET_8X8, 0, count << 3, 8, 8, 0, 20 + x, 4 + y, 20);
         } else if (index == 4) {
-            renderer.advance(Sprites.TABLE_4, 0, count << 3, 8, 8, 0, 20 + mode, 4 + limit, 20);
+            renderer.drawRegion(Sprites.SHEET_8X8_ALT, 0, count << 3, 8, 8, 0, 20 + x, 4 + y, 20);
         } else if (index == 5) {
-            renderer.advance(Sprites.TABLE_5, 0, count * 14, 14, 14, 0, 20 + mode, 4 + limit, 20);
+            renderer.drawRegion(Sprites.SHEET_14X14, 0, count * 14, 14, 14, 0, 20 + x, 4 + y, 20);
         }
     }
 }
