@@ -28,14 +28,14 @@ public final class ImageStrip {
 
     public final void drawFrame(int index, 
 			int x, int y, 
-			int anchor, int alignment, 
+			int transform, int anchor, 
 			FrameCanvas canvas) {
         // An out-of-range index draws nothing instead of failing.
         if (index >= 0 && index < this.rowCount) {
             canvas.drawFrame(this.image, 
         		0, rowOffsets[index], 
 				cellWidth, cellHeight, 
-                anchor, x, y, alignment);
+                transform, x, y, anchor);
         }
     }
 }
