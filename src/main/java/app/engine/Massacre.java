@@ -2,18 +2,17 @@ package app.engine;
 
 public final class Massacre
         extends AutoTask {
-    public int level;
+    public int templateId;
 
     /**
-     * Argument order differs from the fields: x becomes level, y the map id and z the zone id. The
-     * any-zone flag is derived from the map.
+     * The any-zone flag is derived from the map.
      */
-    public final void init(final int x, final int y, final int z) {
+    public final void init(final int templateId, final int map, final int zone) {
         super.reset();
-        mapId = y;
-        zoneId = z;
-        anyZone = Map.isAnyZone(y);
-        level = x;
+        mapId = map;
+        zoneId = zone;
+        anyZone = Map.isAnyZone(map);
+        this.templateId = templateId;
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class Massacre
                     AutoTask.returnToTown();
                     return;
                 }
-                attack(level,
+                attack(templateId,
                         findTarget(Game.mobList,
                         Game.posX,
                         Game.posY));
@@ -61,13 +60,13 @@ public final class Massacre
 
     @Override
     public final String toString() {
-        // Level is used as a template index, so it is bounds-checked before the lookup.
-        if (level
+        // The template id is bounds-checked before the lookup.
+        if (templateId
                 >= 0
-                && level
+                && templateId
                 < MobTemplate.templates.length) {
             return new StringBuffer("T\u00e0n s\u00e1t ")
-                    .append(MobTemplate.templates[level].name)
+                    .append(MobTemplate.templates[templateId].name)
                     .toString();
         }
         return "T\u00e0n s\u00e1t";

@@ -78,7 +78,7 @@ public class MassacreTest {
     }
 
     @Test
-    public void labelNamesTheTemplateOnlyWhenTheLevelIndexesOne() {
+    public void labelNamesTheTemplateOnlyWhenItsIdIndexesOne() {
         MobTemplate.templates = new MobTemplate[]{new MobTemplate("Heo"), new MobTemplate("Khủng long")};
         assertEquals("Tàn sát Khủng long", task.toString());
         task.init(2, 1, 0);
