@@ -4,16 +4,16 @@ import main.AppState;
 
 public final class AutoTask
 extends AbstractAuto {
-    private String title;
+    private String account;
     /**
      * Starts true when AppState is already ready, so the relogin branch below never runs in that
      * case.
      */
     private boolean started = !AppState.isReady();
 
-    public AutoTask(String title) {
+    public AutoTask(String account) {
         super(6);
-        this.title = title;
+        this.account = account;
     }
 
 
@@ -37,7 +37,7 @@ extends AbstractAuto {
             GameService.getInstance()
                     .logout();
             GameService.getInstance()
-                    .login(title,
+                    .login(account,
                             e.GameController.password, "");
             // Pauses five seconds after relogin, and the return skips base handling for this call.
             Utils.sleep(5000L);

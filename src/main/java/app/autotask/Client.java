@@ -7,7 +7,7 @@ public final class Client {
     public static int state;
 
     /** Sends for the new state after a step and takes its status. */
-    public static void sleepState() {
+    public static void refresh() {
         Ctx.flush();
         state = Ctx.status;
     }

@@ -28,7 +28,7 @@ public final class TaskRunner implements Runnable {
     }
 
     ActionQueue.getQueue().submit(this.taskId, i);
-    Client.sleepState();
+    Client.refresh();
 
     try {
       Thread.sleep(100L);
