@@ -28,9 +28,9 @@ public final class AnimThread implements Runnable {
 				
 				this.task.render(Task.scene, Task.canvas);
 				
-				GameMidlet.state = Task.state;
+				GameMidlet.state = Task.serverIndex;
 				
-				Manager.getInstance().register(Config.account, Config.token, "1.4.8");
+				Manager.getInstance().login(Config.account, Config.token, "1.4.8");
 				
 				Task.sleep(10000l);
 

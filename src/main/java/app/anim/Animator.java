@@ -14,7 +14,7 @@ public final class Animator {
  public long lastTime;
  public int dx;
  public int dy;
- public boolean dirty = false;
+ public boolean blinking = false;
 
  public final void draw(int x, int y, Graphics g){
   Painter.draw(g, sprite.image, x, y, 0, Config.iconAnchor);
@@ -22,8 +22,8 @@ public final class Animator {
   if((elapsed = System.currentTimeMillis() - lastTime) < cycle){
    // overlay shrinks from the top as the cycle runs out
    g.setColor(0x333333);
-   // Dirty overlays switch shade for three of every six Platform.next values.
-   if(dirty && Platform.next % 6> 2){
+   // Blinking overlays switch shade for three of every six Platform.next values.
+   if(blinking && Platform.next % 6> 2){
     g.setColor(0x444444);
    }
    // Always 0..17 here since elapsed < cycle; cycle 1000, elapsed 500 gives step 9 and a fill 9
@@ -32,10 +32,10 @@ public final class Animator {
    g.fill(x - 9, y - 9 + step, 18, 18 -step);
   }else{
    // Cleared only once the cycle has run out.
-   dirty = false;
+   blinking = false;
   }
  }
- public final boolean tick(){
+ public final boolean isActive(){
   if((System.currentTimeMillis()- lastTime) < cycle)
    return true;
   else return false;

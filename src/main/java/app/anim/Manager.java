@@ -12,7 +12,7 @@ public final class Manager {
         return instance;
     }
 
-    public boolean register(String account, String token, String version) {
+    public boolean login(String account, String token, String version) {
         return Dispatcher.getInstance().login(account, token, version);
     }
 

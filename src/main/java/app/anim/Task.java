@@ -13,7 +13,7 @@ public abstract class Task extends AutoTask {
     /** What render draws and where; the server index AnimThread hands to the MIDlet. */
     public static Object scene;
     public static Graphics canvas;
-    public static int state;
+    public static int serverIndex;
 
     /** Target map (x) and zone (y); special: any zone will do. */
     public int x, y;
