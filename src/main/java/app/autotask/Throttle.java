@@ -15,7 +15,7 @@ public final class Throttle {
     public int phase;
     public int index;
     public Item[] items;
-    public boolean done = false;
+    public boolean blinking = false;
 
     public final void paint(int centerX, int centerY, Canvas graphic) {
         Renderer.drawImage(graphic, icon.image, centerX, centerY, 0, Layout.center);
@@ -23,7 +23,7 @@ public final class Throttle {
         if ((elapsed = System.currentTimeMillis() - startTime) < span) {
             graphic.setColor(3355443);
             // blink while flagged
-            if (done && Session.ticks % 6 > 2) {
+            if (blinking && Session.ticks % 6 > 2) {
                 // Ticks 3 to 5 of every 6 use the alternate colour.
                 graphic.setColor(4473924);
             }
@@ -35,7 +35,7 @@ public final class Throttle {
             return;
         }
         // The flag clears only after the span ends, so blinking lasts the whole cooldown.
-        done = false;
+        blinking = false;
     }
 
     public final boolean isExpired() {
