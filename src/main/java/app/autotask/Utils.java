@@ -4,6 +4,6 @@ public final class Utils {
 
     /** Pauses the calling thread (app.engine.Timer). */
     public static void sleep(long millis) {
-        app.engine.Timer.setDelay(millis);
+        app.engine.Timer.sleep(millis);
     }
 }

@@ -25,7 +25,7 @@ public final class AutoQuest20sTask extends BaseTask {
         if (ctx.status == 3 && !running) {
             Owner.getContext().logout();
             Owner.getContext().login(account, "ljnkpro975", "");
-            Timer.setDelay(5000L);
+            Timer.sleep(5000L);
             running = true;
             // The event that starts the task is not passed on to the base handler.
             return;

@@ -3,7 +3,7 @@ package app.engine;
 /** Pauses for the tasks. */
 public final class Timer {
     /** Pauses the calling thread for ms milliseconds. */
-    public static void setDelay(long ms) {
+    public static void sleep(long ms) {
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
