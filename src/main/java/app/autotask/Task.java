@@ -31,7 +31,7 @@ public final class Task {
     }
 
     /** The item id if the player holds it, else -1. */
-    public static int findSlot(int itemId) {
+    public static int findItem(int itemId) {
         return Animator.lookup(itemId);
     }
 }

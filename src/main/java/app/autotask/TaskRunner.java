@@ -10,7 +10,7 @@ public final class TaskRunner implements Runnable {
   public final void run() {
     Task t = TaskRegistry.find(13);
     // Stays -1 on the task branch, so the submit below passes -1.
-    int i = -1;
+    int itemId = -1;
     if (t != null && t.state != 15) {
       // Target is out of range: move towards it first
       if (Math.abs(t.x - Task.find().x) > 22 || Math.abs(t.y - Task.find().y) > 22) {
@@ -21,13 +21,13 @@ public final class TaskRunner implements Runnable {
         return;
       }
 
-      // Slot 37 is tried before 35; if neither exists, nothing is submitted.
-      if ((i = Task.findSlot(37)) < 0 && (i = Task.findSlot(35)) < 0) {
+      // Item 37 is tried before 35; if neither is held, nothing is submitted.
+      if ((itemId = Task.findItem(37)) < 0 && (itemId = Task.findItem(35)) < 0) {
         return;
       }
     }
 
-    ActionQueue.getQueue().submit(this.taskId, i);
+    ActionQueue.getQueue().submit(this.taskId, itemId);
     Client.refresh();
 
     try {
