@@ -25,13 +25,13 @@ public final class SpriteSheet {
 		}
 	}
 
-	public final void drawFrame(int frameIndex, int dstX, int dstY, int anchor,
-			int flipDirection, ImageRenderer imageRenderer) {
+	public final void drawFrame(int frameIndex, int dstX, int dstY, int transform,
+			int anchor, ImageRenderer imageRenderer) {
 		// Out-of-range indices draw nothing rather than throwing.
 		if (frameIndex >= 0 && frameIndex < this.rowCount) {
 			imageRenderer.drawRegion(this.image, 0, this.offsets[frameIndex],
-					this.tileWidth, this.tileHeight, anchor, dstX, dstY,
-					flipDirection);
+					this.tileWidth, this.tileHeight, transform, dstX, dstY,
+					anchor);
 		}
 	}
 }
