@@ -48,16 +48,16 @@ public  final class TuDanh extends AutoPlay {
     }
 
     protected final TargetPoint getTarget(GameChar character,
-            int i, int i1,
-            GameChar other,
-            boolean z) {
+            int mobId, int skill,
+            GameChar mob,
+            boolean fallback) {
         // The skill is used only when skill config is enabled and lists at least one skill. Either
         // way the returned target is the character's own position.
         if (SkillConfig.enabled
                 && SkillConfig.skills.size()
                 > 0) {
-            useSkill(i1,
-                    z);
+            useSkill(skill,
+                    fallback);
             return AutoPlay.targetAt(character.x,
                     character.y);
         }
