@@ -14,23 +14,19 @@ public abstract class BaseUnit extends AutoTask {
 
     /** While set, a unit fights on with low HP. */
     public static boolean locked;
-    /** Map and zone to fight in, the place to walk to there (-1: none), and whether any zone will do. */
-    protected int width, height, range = -1, target = -1;
-    protected boolean table;
 
     public void init() {
         reset();
-        range = target = -1;
     }
 
     public abstract void strike();
 
     protected void update() {
-        Rules.mode = Game.mobList;
-        Rules.view = Game.posX;
-        Rules.tiles = Game.posY;
-        Catalog.NONE = Map.currentMapId;
-        Catalog.OPEN = Map.currentZoneId;
+        Rules.mobs = Game.mobList;
+        Rules.x = Game.posX;
+        Rules.y = Game.posY;
+        Catalog.mapId = Map.currentMapId;
+        Catalog.zoneId = Map.currentZoneId;
         Roster.load();
         strike();
     }

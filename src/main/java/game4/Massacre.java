@@ -5,11 +5,11 @@ import main.Session;
 public final class Massacre extends BaseUnit {
     public int kind;
 
-    public final void init(int kind, int width, int height) {
+    public final void init(int kind, int mapId, int zoneId) {
         super.init();
-        this.width = width;
-        this.height = height;
-        this.table = Catalog.entries(width);
+        this.mapId = mapId;
+        this.zoneId = zoneId;
+        this.anyZone = Catalog.isAnyZone(mapId);
         this.kind = kind;
     }
 
@@ -25,23 +25,23 @@ public final class Massacre extends BaseUnit {
                 pursue();
                 return;
             }
-            // Reached only when not ready and not pursuing. Any other width, or NONE with neither
-            // table nor an OPEN height, goes on to advance.
-            if (width == Catalog.NONE
-                    && (table || height == Catalog.OPEN)) {
+            // Reached only when not ready and not pursuing. Any other map, or this map with neither
+            // anyZone nor this zone, goes on to advance.
+            if (mapId == Catalog.mapId
+                    && (anyZone || zoneId == Catalog.zoneId)) {
                 if (Rules.busy
                         && Session.isActive()
                         && Rules.count() < 5
-                        && !Catalog.blocked(Catalog.NONE)) {
+                        && !Catalog.isTown(Catalog.mapId)) {
                     BaseUnit.retreat();
                     return;
                 }
-                sweep(kind, pick(Rules.mode, Rules.view, Rules.tiles));
+                sweep(kind, pick(Rules.mobs, Rules.x, Rules.y));
 
                 wait(-1);
                 return;
             }
-            advance(width, height, range, target);
+            advance(mapId, zoneId, targetX, targetY);
         }
     }
 

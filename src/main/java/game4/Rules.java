@@ -10,8 +10,8 @@ public final class Rules {
     /** Whether a suspended unit asks for the state again, and whether it goes to town for supplies. */
     public static boolean canStrike = true, busy = true;
     /** The mobs of the map and the player's place. */
-    public static Vector mode = new Vector();
-    public static int view, tiles;
+    public static Vector mobs = new Vector();
+    public static int x, y;
     /** The player's HP is below half. */
     public boolean active;
 
