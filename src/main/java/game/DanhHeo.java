@@ -2,14 +2,14 @@ package game;
 
 public final class DanhHeo extends Feature {
     protected final void play() {
-        Char hand = Char.getMyChar();
+        Char myChar = Char.getMyChar();
         // A dead character stops the feature.
-        if (hand.hp <= 0) {
+        if (myChar.hp <= 0) {
             Feature.stop(true);
             return;
         }
         // Runs only while task 20 is before its last step; otherwise Manager takes over.
-        if (hand.taskId == 20 && hand.task.index < hand.task.steps.length - 1) {
+        if (myChar.taskId == 20 && myChar.task.index < myChar.task.steps.length - 1) {
             if (TileMap.mapID != 74) {
                 goToMap(74, -2, -1, -1);
                 return;
@@ -23,10 +23,10 @@ public final class DanhHeo extends Feature {
                 int seconds = (int) (System.currentTimeMillis() / 1000L);
                 // skip while effect 21 still has at least 2 seconds left
                 for (int index = 0; index < Char.getMyChar().effects.size(); index++) {
-                    Effect card;
+                    Effect effect;
                     // Remaining seconds are timeLength minus time since timeStart; at timeLength
                     // 10 started 9 seconds ago, 1 remains, so potion 16 is used.
-                    if ((card = (Effect) Char.getMyChar().effects.elementAt(index)).template.id == 21 && card.timeLength - (seconds - card.timeStart) >= 2) {
+                    if ((effect = (Effect) Char.getMyChar().effects.elementAt(index)).template.id == 21 && effect.timeLength - (seconds - effect.timeStart) >= 2) {
                         return;
                     }
                 }
@@ -34,8 +34,7 @@ public final class DanhHeo extends Feature {
                 return;
             }
         } else {
-            Manager manager = Manager.instance;
-            Manager.update();
+            Manager.reset();
         }
     }
 

@@ -62,7 +62,6 @@ public final class PigGame
                 return;
             }
         } else {
-            Menu menu = Menu.instance;
             Menu.reset();
         }
     }
