@@ -8,37 +8,37 @@ public final class PigGame
 
     protected final void play() {
         BaseState lastState;
-        // A balance of zero or less ends the game before any animation or state change.
-        if ((lastState = BaseState.current()).balance
+        // An hp of zero or less ends the game before any move or talk.
+        if ((lastState = BaseState.current()).hp
                 <= 0) {
             BaseGame.finish(true);
             return;
         }
-        if (lastState.phase
+        if (lastState.taskId
                 == 20
-                && lastState.animation.frame
-                < lastState.animation.frames.length
+                && lastState.task.index
+                < lastState.task.steps.length
                 - 1) {
-            // The first pass only starts animation 74 and returns, so the state change and sound
-            // below run on a later call, while the animation is still short of its last frame.
-            if (AnimationPlayer.currentAnimation
+            // The first pass only goes to map 74 and returns, so the talk and wait below run on
+            // a later call, while the task is still short of its last step.
+            if (TileMap.mapID
                     != 74) {
-                startAnimation(74,
+                goToMap(74,
                         -2, -1, -1);
                 return;
             }
-            changeState(69,
+            selectNpc(69,
                     -1);
-            playSound(221);
-            if (BaseState.current().energy
-                    < BaseState.current().maxEnergy
+            requestAction(221);
+            if (BaseState.current().mp
+                    < BaseState.current().maxMp
                     / 2) {
                 BaseState.current()
                         .trigger(17);
             }
-            // Integer math: a start balance of 100 gives 75, so the trigger fires at 74 or below.
-            if (BaseState.current().balance
-                    < BaseState.current().startBalance
+            // Integer math: a max hp of 100 gives 75, so the trigger fires at 74 or below.
+            if (BaseState.current().hp
+                    < BaseState.current().maxHp
                     * 3 / 4) {
                 // The elapsed-time check below works in whole seconds.
                 int now = (int) (System.currentTimeMillis() / 1000L);
