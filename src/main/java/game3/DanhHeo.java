@@ -1,5 +1,7 @@
 package game3;
 
+import f.TaskManager;
+
 public final class DanhHeo extends Game {
 	public DanhHeo() {
 		super.setupGame();
@@ -7,39 +9,38 @@ public final class DanhHeo extends Game {
 
 	@Override protected final void playRound() {
 		Player current = Player.getCurrentPlayer();
-		// An empty or negative count redeals everyone and ends this round.
-		if (current.cardCount <= 0) {
-			Game.dealAll(true);
+		// A dead player sets the task idle and ends this step.
+		if (current.hp <= 0) {
+			Game.setIdle(true);
 			return;
 		}
-		if (current.rank == 20 && current.hand.step < (current.hand.steps.length - 1)) {
-			if (Table.lastCard != 74) {
-				placeCard(74, -2, -1, -1);
+		if (current.taskId == 20 && current.task.step < (current.task.steps.length - 1)) {
+			if (Player.mapId != 74) {
+				moveToMap(74, -2, -1, -1);
 				return;
 			}
-			passTurn(69, -1);
-			discard(221);
-			if (Player.getCurrentPlayer().seatIndex < Player.getCurrentPlayer().seatCount / 2) {
-				Player.getCurrentPlayer().drawCards(17);
+			attackMob(69, -1);
+			delay(221);
+			if (Player.getCurrentPlayer().mp < Player.getCurrentPlayer().maxMp / 2) {
+				Player.getCurrentPlayer().useItem(17);
 			}
-			// Integer math: with cardLimit 10, 10*3/4 is 7, so cards are drawn only below 7.
-			if (Player.getCurrentPlayer().cardCount < Player.getCurrentPlayer().cardLimit * 3 / 4) {
-				// Whole seconds, to match the card timestamps subtracted below.
+			// Integer math: with maxHp 10, 10*3/4 is 7, so potions are used only below 7.
+			if (Player.getCurrentPlayer().hp < Player.getCurrentPlayer().maxHp * 3 / 4) {
+				// Whole seconds, to match the effect start times subtracted below.
 				int time = (int) (System.currentTimeMillis() / 1000L);
-				Card tmpCard;
-				for (int i = 0; i < Player.getCurrentPlayer().cards.size(); i++) {
-					tmpCard = (Card) Player.getCurrentPlayer().cards.elementAt(i);
-					// stop while a rank-21 card still has at least 2 seconds left
-					if (tmpCard.info.rank == 21 && tmpCard.suit - (time - tmpCard.timestamp) >= 2) {
+				Effect effect;
+				for (int i = 0; i < Player.getCurrentPlayer().effects.size(); i++) {
+					effect = (Effect) Player.getCurrentPlayer().effects.elementAt(i);
+					// stop while an effect of template 21 still has at least 2 seconds left
+					if (effect.template.id == 21 && effect.duration - (time - effect.startTime) >= 2) {
 						return;
 					}
 				}
-				Player.getCurrentPlayer().drawCards(16);
+				Player.getCurrentPlayer().useItem(16);
 				return;
 			}
 		} else {
-			Dealer next = Dealer.instance;
-			Dealer.playTurn();
+			TaskManager.reset();
 		}
 	}
 
