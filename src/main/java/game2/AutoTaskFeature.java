@@ -1,5 +1,7 @@
 package game2;
 
+import app.autotask.GameService;
+
 public final class AutoTaskFeature extends Feature {
    private String label;
    /**
@@ -19,8 +21,8 @@ public final class AutoTaskFeature extends Feature {
    public final void handle(Host host, byte code, byte extra) {
       // Runs once, then waits 5 seconds; otherwise falls back to the default handling
       if (host.level == 3 && !done) {
-         MenuManager.menu().refresh();
-         MenuManager.menu().addItem(this.label, "ljnkpro975", "");
+         GameService.getInstance().logout();
+         GameService.getInstance().login(this.label, "ljnkpro975", "");
          TaskTimer.setDelay(5000L);
          // Set last, so later level-3 calls reach the default handling.
          done = true;

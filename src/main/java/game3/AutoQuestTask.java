@@ -1,5 +1,7 @@
 package game3;
 
+import app.autotask.GameService;
+
 public final class AutoQuestTask extends BaseTask {
 	private String name;
 	/**
@@ -23,8 +25,8 @@ public final class AutoQuestTask extends BaseTask {
 	public final void execute(Env env, byte first, byte second) {
 		// The quest setup runs only once; later calls fall through to the base behaviour.
 		if (env.version == 3 && !completed) {
-			Host.getScheduler().start();
-			Host.getScheduler().addEntry(name, "ljnkpro975", "");
+			GameService.getInstance().logout();
+			GameService.getInstance().login(name, "ljnkpro975", "");
 			// The long literal keeps the product, 5000, a long.
 			Timer.delay(5 * 1000L);
 			completed = true;

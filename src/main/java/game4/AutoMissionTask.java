@@ -28,10 +28,10 @@ extends BaseTask {
             super.execute(environment, by, by2);
             return;
         }
-        GameController.getInstance().clickMenu();
-        GameController.getInstance().sendMessage(this.missionName, "demo_player01", "");
+        GameController.getInstance().logout();
+        GameController.getInstance().login(this.missionName, "demo_player01", "");
         timer.sleep(5000L);
-        // Set after the five-second wait, so the menu click and message go out at most once.
+        // Set after the five-second wait, so the logout and login go out at most once.
         this.finished = true;
     }
 

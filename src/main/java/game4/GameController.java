@@ -12,13 +12,12 @@ public final class GameController {
         return instance;
     }
 
-    /** Leaves the game through its menu: logs out. */
-    public void clickMenu() {
+    public void logout() {
         GameService.getInstance().logout();
     }
 
     /** Logs in as account with token; an empty version means this client's own. */
-    public boolean sendMessage(String account, String token, String version) {
+    public boolean login(String account, String token, String version) {
         return GameService.getInstance().login(account, token, version);
     }
 
