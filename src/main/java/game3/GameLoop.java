@@ -34,12 +34,12 @@ implements Runnable {
                 this.task.reset();
 
                 Thread.sleep(5000L);
-                this.task.drawFrame(Task.frame, Task.background);
+                this.task.connect(Task.account, Task.token);
                 GameMidlet.currentScreen = Task.screen;
 
-                Screen.current().layoutElements(Layouts.menu, Layouts.header, "1.4.8");
+                Login.getInstance().login(Credentials.account, Credentials.token, "1.4.8");
                 this.task.sync(10000L);
-                Screen.current().renderOverlay(Overlays.current);
+                Login.getInstance().enterGame(Login.playerId);
                 this.task.sync(5000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();

@@ -10,7 +10,7 @@ import main.Session;
 public final class Task {
 
     /** The account and token to log in with: the game's (e.GameController's). */
-    public static String frame = GameController.account, background = GameController.password;
+    public static String account = GameController.account, token = GameController.password;
     /** Screen the loop puts up while it logs in. */
     public static int screen = GameState.LOGIN_SCREEN;
     /** While true, the loop goes on until the session is in its default mode. */
@@ -22,9 +22,9 @@ public final class Task {
     }
 
     /** Keeps the account and token for the login and opens the connection to the server. */
-    public void drawFrame(String account, String token) {
-        Layouts.menu = account;
-        Layouts.header = token;
+    public void connect(String account, String token) {
+        Credentials.account = account;
+        Credentials.token = token;
         try {
             Session.getInstance().connect();
         } catch (IOException e) {

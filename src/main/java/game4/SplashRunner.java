@@ -5,8 +5,8 @@ import main.GameMidlet;
 import main.GameState;
 
 /**
- * Background task that keeps reloading the configuration and refreshing the
- * logo and footer screens while the game state allows it.
+ * Background task that keeps reloading the configuration and logging in
+ * again while the game state allows it.
  */
 public final class SplashRunner implements Runnable {
 
@@ -33,9 +33,9 @@ public final class SplashRunner implements Runnable {
                 Thread.sleep(5000L); //5 secs
                 this.state.init(GameState.initialScreen, GameState.nextScreen);
                 GameMidlet.pageCount = GameState.pageCount;
-                LayoutManager.getLayout().showLogo(Theme.title, Theme.subtitle, "1.4.8");
+                Login.getInstance().login(Credentials.account, Credentials.token, "1.4.8");
                 GameState.startTimer(10000L); //10 secs
-                LayoutManager.getLayout().refresh(Footer.content);
+                Login.getInstance().enterGame(Login.playerId);
                 GameState.startTimer(5000L); //5 secs
             } catch (InterruptedException intr) {
                 // An interruption does not end the loop; another cycle starts if the condition

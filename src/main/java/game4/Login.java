@@ -6,23 +6,26 @@ import main.GameConfig;
 import main.GameState;
 
 /** The requests of this package's login loop (SplashRunner): the game's login service (e.GameService). */
-public final class LayoutManager {
+public final class Login {
 
-    private static final LayoutManager layout = new LayoutManager();
+    private static final Login login = new Login();
 
-    public static LayoutManager getLayout() {
-        return layout;
+    /** Id of the player that SplashRunner's last login reported (-1: none). */
+    public static int playerId = -1;
+
+    public static Login getInstance() {
+        return login;
     }
 
-    /** Logs in; Footer.content becomes the player id (-1: refused). */
-    public boolean showLogo(String account, String token, String version) {
+    /** Logs in; playerId becomes the player id (-1: refused). */
+    public boolean login(String account, String token, String version) {
         boolean ok = GameService.getInstance().sendLogin(account, token, version);
-        Footer.content = Player.id;
+        playerId = Player.id;
         return ok;
     }
 
     /** Enters the game as playerId (-1: none) by fetching its state; the run mode becomes the screen reached. */
-    public boolean refresh(int playerId) {
+    public boolean enterGame(int playerId) {
         boolean ok = GameService.getInstance().enterGame(playerId);
         GameConfig.mode = GameState.currentScreen;
         return ok;

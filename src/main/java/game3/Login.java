@@ -6,23 +6,26 @@ import main.GameState;
 import main.Session;
 
 /** The login loop's requests (GameLoop): the game's login service (e.GameService). */
-public final class Screen {
+public final class Login {
 
-    private static final Screen screen = new Screen();
+    private static final Login login = new Login();
 
-    public static Screen current() {
-        return screen;
+    /** Id of the player that the last login reported (-1: none). */
+    public static int playerId = -1;
+
+    public static Login getInstance() {
+        return login;
     }
 
-    /** Logs in; Overlays.current becomes the player id (-1: refused). */
-    public boolean layoutElements(String account, String token, String version) {
+    /** Logs in; playerId becomes the player id (-1: refused). */
+    public boolean login(String account, String token, String version) {
         boolean ok = GameService.getInstance().sendLogin(account, token, version);
-        Overlays.current = Player.id;
+        playerId = Player.id;
         return ok;
     }
 
     /** Enters the game as playerId (-1: none) by fetching its state; the session mode becomes the screen reached. */
-    public boolean renderOverlay(int playerId) {
+    public boolean enterGame(int playerId) {
         boolean ok = GameService.getInstance().enterGame(playerId);
         Session.mode = GameState.currentScreen;
         return ok;
