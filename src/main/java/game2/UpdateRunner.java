@@ -33,7 +33,6 @@ implements Runnable
         catch (InterruptedException interruptedException) {
             // An interrupt only cuts the current pass short; the loop condition alone decides
             // whether polling stops.
-            InterruptedException e = interruptedException;
             interruptedException.printStackTrace();
         }
         } while (Host.active && Updater.state != State.stopped);
