@@ -1,7 +1,7 @@
 package game2;
 
-/** The player's map (sLeftBound) and zone (sRightBound) as of the current step; BaseTask sets them. */
+/** The player's map (sMapId) and zone (sZoneId) as of the current step; BaseTask sets them. */
 public final class Config {
-    public static int sLeftBound;
-    public static int sRightBound;
+    public static int sMapId;
+    public static int sZoneId;
 }

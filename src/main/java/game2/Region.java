@@ -9,7 +9,7 @@ import game4.GameChar;
 public final class Region {
 
     /** Whether the tasks may move the player (game4.GameChar.canMove); BaseTask sets it before each step. */
-    public static boolean sVisible;
+    public static boolean sCanMove;
 
     public int bounds;
     public int offset;

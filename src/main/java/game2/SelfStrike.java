@@ -5,51 +5,51 @@ public final class SelfStrike extends BaseTask {
     public final void onEnter() {
         super.onEnter();
 
-        // Snapshot the shared bounds on entry so onUpdate can tell whether Config has changed
-        // since.
-        mLeftBound = Config.sLeftBound;
-        mRightBound = Config.sRightBound;
-        mTopBound = Region.getInstance().bounds;
-        mBottomBound = Region.getInstance().offset;
+        // Remember the map, zone and place on entry so onUpdate can tell whether the player has
+        // left them since.
+        homeMapId = Config.sMapId;
+        homeZoneId = Config.sZoneId;
+        homeX = Region.getInstance().bounds;
+        homeY = Region.getInstance().offset;
     }
 
     public final void onUpdate() {
-        // When ready but the region is hidden, this update does nothing.
-        if (BaseTask.isReady()) {
-            if (Region.sVisible) {
-                BaseTask.onHit(true);
+        // When going home is due but the player may not move, this update does nothing.
+        if (BaseTask.shouldGoHome()) {
+            if (Region.sCanMove) {
+                BaseTask.goHome(true);
                 return;
             }
         }
         else {
             if (!BaseTask.sEnabled && Region.getInstance().active) {
-                clearFocus();
+                handleBlocked();
                 return;
             }
 
-            // Bounds still match the shared config values
-            if ((mLeftBound == Config.sLeftBound)
-                && (mLocked || (mRightBound == Config.sRightBound))) {
-                // When locked, only the left bound has to match before shifting and shrinking by
-                // one.
-                moveBy(-1);
-                resize(-1, -1);
+            // Still on the starting map and zone
+            if ((homeMapId == Config.sMapId)
+                && (anyZone || (homeZoneId == Config.sZoneId))) {
+                // With anyZone, only the map has to match before hitting the nearest mob from
+                // where the player stands.
+                setTargetId(-1);
+                setTargetPos(-1, -1);
                 return;
             }
 
-            if (Region.sVisible) {
-                drawFrame(mLeftBound, mRightBound, mTopBound, mBottomBound);
+            if (Region.sCanMove) {
+                moveTo(homeMapId, homeZoneId, homeX, homeY);
             }
         }
     }
 
-    protected final BaseResult onCreateResult(Region region, int previousAppID, int appID, Region newRectangle,
-                              boolean hasStartedAFollowingAppCompletely) {
+    protected final BaseResult onCreateResult(Region region, int mobId, int skill, Region mob,
+                              boolean fallback) {
 
-        // onTouch runs only with pending entries; the result comes from the region's bounds and
+        // useSkill runs only with pending entries; the result comes from the region's bounds and
         // offset either way.
         if (TaskState.sActive && TaskState.sPending.size() > 0) {
-            onTouch(appID, hasStartedAFollowingAppCompletely);
+            useSkill(skill, fallback);
             return BaseTask.toResult(region.bounds, region.offset);
         }
 
