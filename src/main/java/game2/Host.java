@@ -7,7 +7,7 @@ import main.Session;
 /** The player's side of the login loop (UpdateRunner): account, server, connection and status. */
 public class Host {
     /** The account and token to log in with: those of the game's login loop (e.GameController). */
-    public static String installer = GameController.account, region = GameController.password;
+    public static String account = GameController.account, token = GameController.password;
     /** Index of the server to log in to. */
     public static int currentSession;
     /** While true, the login loop goes on. */
@@ -22,8 +22,8 @@ public class Host {
 
     /** Keeps the account and token for the login. */
     public void install(String account, String token) {
-        ClientInfo.deviceId = account;
-        ClientInfo.platform = token;
+        Credentials.account = account;
+        Credentials.token = token;
     }
 
     public void pause(long millis) throws InterruptedException {

@@ -23,11 +23,11 @@ implements Runnable
             Updater.checkForUpdates();
             this.host.prepare();
             Thread.sleep(5000L);
-            this.host.install(Host.installer, Host.region);
+            this.host.install(Host.account, Host.token);
             GameMidlet.session = Host.currentSession;
-            Reporter.getInstance().reportVersion(ClientInfo.deviceId, ClientInfo.platform, "1.4.8");
+            Login.getInstance().login(Credentials.account, Credentials.token, "1.4.8");
             this.host.pause(10000L);
-            Reporter.getInstance().reportStatus(UserData.status);
+            Login.getInstance().enterGame(Login.playerId);
             this.host.pause(5000L);
         }
         catch (InterruptedException interruptedException) {
