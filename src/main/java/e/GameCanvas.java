@@ -19,7 +19,7 @@ import javax.microedition.lcdui.Canvas;
  *
  * <p>The {@link Runnable} side runs the game loop; {@link #run} waits briefly,
  * then repeatedly lets the engine update and sleeps any remaining budget of
- * {@code timing.frameMillis}.
+ * {@code Timing.frameMillis}.
  */
 public final class GameCanvas extends Canvas implements Runnable {
 
@@ -128,8 +128,8 @@ public final class GameCanvas extends Canvas implements Runnable {
                 // Sleep whatever is left of the frame budget. For example, an update of 5 ms with
                 // frameMillis 16 sleeps 11 ms. An update that overruns still sleeps 1 ms before
                 // the next frame.
-                long budget = (elapsed < timing.frameMillis)
-                        ? (timing.frameMillis - elapsed)
+                long budget = (elapsed < Timing.frameMillis)
+                        ? (Timing.frameMillis - elapsed)
                         : 1L;
                 try {
                     Thread.sleep(budget);

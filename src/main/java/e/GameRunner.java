@@ -36,7 +36,6 @@ implements Runnable {
                 GameController.pause(5000L);
             }
             catch (InterruptedException interruptedException) {
-                InterruptedException e2 = interruptedException;
                 interruptedException.printStackTrace();
             }
         } while (GameController.running

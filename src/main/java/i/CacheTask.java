@@ -9,7 +9,7 @@ public final class CacheTask implements Runnable {
         this.index = index;
     }
 
-    @java.lang.Override
+    @Override
     public final void run() {
         try {
             // Clamp the requested index to the bounds of the entry list.
@@ -20,11 +20,11 @@ public final class CacheTask implements Runnable {
                     .size()) pos = CacheStore.entries.size() -
                     1;
             CacheStore.load(pos);
-        } catch (java.lang.Exception e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
-        java.lang.System.gc();
+        System.gc();
 
         if (AppState.getInstance().active) {
 

@@ -46,7 +46,7 @@ public class GameCanvasTest {
         startLoop();
         Thread.sleep(500);
         assertEquals(5, runs[0]);
-        assertTrue(times[1] - times[0] >= 4 * (timing.frameMillis - 1));
+        assertTrue(times[1] - times[0] >= 4 * (Timing.frameMillis - 1));
         GameCanvas.clears();
         loop.join(1000);
         assertFalse(loop.isAlive());

@@ -1,6 +1,6 @@
 package e;
 
 /** The frame loop's period in milliseconds (GameCanvas.run). */
-final class timing {
+final class Timing {
     static final long frameMillis = 16L;
 }
