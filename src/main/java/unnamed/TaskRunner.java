@@ -12,8 +12,8 @@ public final class TaskRunner implements Runnable {
 
         int itemSlot = -1;
         if (myTask == null || myTask.state == 15) {
-            if ((codes.code != 99 && codes.code != 103 && codes.code != 134 && codes.code != 135 && codes.code != 136
-                    && codes.code != 137)) {
+            if ((Codes.code != 99 && Codes.code != 103 && Codes.code != 134 && Codes.code != 135 && Codes.code != 136
+                    && Codes.code != 137)) {
                 return;
             }
             // 37 is tried first, 35 only if that is negative.
@@ -29,8 +29,8 @@ public final class TaskRunner implements Runnable {
             Task.move(myTask.x, myTask.y);
         }
         // itemSlot stays -1 unless the no-task branch found a slot.
-        dispatcher.get().dispatch(taskId, itemSlot);
-        codes.reset();
+        Dispatcher.get().dispatch(taskId, itemSlot);
+        Codes.reset();
         try {
             Thread.sleep(100);
         } catch (InterruptedException e) {

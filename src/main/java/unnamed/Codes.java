@@ -3,7 +3,7 @@ package unnamed;
 import app.anim.Ctx;
 
 /** The status code that the server last reported, as TaskRunner reads it (app.anim.Ctx). */
-public final class codes {
+public final class Codes {
     public static int code;
 
     /** Sends for the new state after a step and takes its status. */
