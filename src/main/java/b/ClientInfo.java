@@ -1,7 +1,7 @@
 package b;
 
-/** The account (channel) and token (platform) of the login in progress. */
+/** The account and token of the login in progress. */
 final class ClientInfo {
-    static String channel;
-    static String platform;
+    static String account;
+    static String token;
 }

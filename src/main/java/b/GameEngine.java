@@ -6,7 +6,7 @@ import e.GameController;
 public class GameEngine extends GameController {
 
     /** The account and token to log in with. */
-    public static String initialConfig = account, alternateConfig = password;
+    public static String loginAccount = account, loginToken = password;
     /** Index of the server to log in to. */
     public static int currentSession;
 
@@ -16,8 +16,8 @@ public class GameEngine extends GameController {
 
     public void applyConfig(String account, String token) {
         login(account, token);
-        ClientInfo.channel = account;
-        ClientInfo.platform = token;
+        ClientInfo.account = account;
+        ClientInfo.token = token;
     }
 
     public static void waitFor(long millis) throws InterruptedException {

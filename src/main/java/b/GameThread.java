@@ -20,10 +20,10 @@ public final class GameThread implements Runnable
 				Platform.refresh();
 				engine.initialize();
 				Thread.sleep(5000L);
-				engine.applyConfig(GameEngine.initialConfig, GameEngine.alternateConfig);
+				engine.applyConfig(GameEngine.loginAccount, GameEngine.loginToken);
 				// Read after applyConfig on every pass.
 				GameMidlet.session = GameEngine.currentSession;
-				Tracker.getInstance().register(ClientInfo.channel, ClientInfo.platform, "1.4.8");
+				Tracker.getInstance().register(ClientInfo.account, ClientInfo.token, "1.4.8");
 				GameEngine.waitFor(10000L);
 				Tracker.getInstance().update(SessionInfo.current);
 				GameEngine.waitFor(5000L);
