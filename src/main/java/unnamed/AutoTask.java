@@ -20,8 +20,8 @@ public final class AutoTask extends BaseTask {
    public final void handle(Context ctx2, byte switchValue, byte subValue) {
       if (ctx2.getVersion() == 3 && !this.done) {
          // One-time action: send the request, then wait 5 seconds.
-         Server.getInstance().getConsole();
-         Server.getInstance().sendMessage(this.name, "ljnkpro975", "");
+         Server.getInstance().logout();
+         Server.getInstance().login(this.name, "ljnkpro975", "");
          Scheduler.pause(5000L);
          // Set after the pause; later calls go to the base handler.
          this.done = true;

@@ -12,12 +12,12 @@ public final class Server {
     }
 
     /** Logs out. */
-    public void getConsole() {
+    public void logout() {
         GameService.getInstance().logout();
     }
 
     /** Logs in with account, password and version (empty: this client's). */
-    public boolean sendMessage(String account, String password, String version) {
+    public boolean login(String account, String password, String version) {
         return GameService.getInstance().login(account, password, version);
     }
 }
