@@ -13,8 +13,8 @@ public final class Descriptor {
 
         // Widened from byte, so tag starts within -128 to 127.
         this.tag = tag;
-        this.firstKeys = Negative.primary.removeIntegerAndFormat(firstKey, 155);
-        this.secondKeys = Negative.secondary.removeIntegerAndFormat(secondKey, 155);
+        this.firstKeys = Negative.primary.split(firstKey, 155);
+        this.secondKeys = Negative.secondary.split(secondKey, 155);
         // Arrays are kept by reference; later caller changes show through.
         this.names = names;
         this.codes = codes;

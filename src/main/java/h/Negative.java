@@ -15,7 +15,7 @@ public final class Negative {
     }
 
     /** Splits text into lines at most width pixels wide (StringTables.split). */
-    public String[] removeIntegerAndFormat(String text, int width) {
+    public String[] split(String text, int width) {
         return splitter.split(text, width);
     }
 }
