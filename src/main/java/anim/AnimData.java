@@ -13,8 +13,8 @@ public final class AnimData {
      */
     public AnimData(byte b, String key, String label, String[] frames, short[] args, short stateIndex) {
         this.id = b;
-        this.keys = Strings.table.lookup(key, 155);
-        this.names = Labels.index.find(label, 155);
+        this.keys = Strings.table.split(key, 155);
+        this.names = Labels.index.split(label, 155);
         this.labels = frames;
         this.shortValues = args;
         this.flags = stateIndex;

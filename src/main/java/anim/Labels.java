@@ -4,7 +4,7 @@ package anim;
 final class Labels {
     static final Labels index = new Labels();
 
-    String[] find(String text, int width) {
+    String[] split(String text, int width) {
         return e.StringTables.summarySplitter.split(text, width);
     }
 }

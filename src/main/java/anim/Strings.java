@@ -4,7 +4,7 @@ package anim;
 final class Strings {
     static final Strings table = new Strings();
 
-    String[] lookup(String text, int width) {
+    String[] split(String text, int width) {
         return e.StringTables.titleSplitter.split(text, width);
     }
 }
