@@ -25,11 +25,11 @@ public final class TileSheet {
     }
 
     // Draws one horizontal tile row of the sheet; out-of-range rows are ignored.
-    public final void draw(int row, int x, int y, int anchor, int opacity, GraphicsContext g) {
+    public final void draw(int row, int x, int y, int transform, int anchor, GraphicsContext g) {
         if (row < 0 || row >= this.rowCount) {
             return;
         }
         // Source x is always 0, so only the leftmost tile column is drawn.
-        g.drawRegion(this.sheet, 0, this.rowOffsets[row], this.tileWidth, this.tileHeight, anchor, x, y, opacity);
+        g.drawRegion(this.sheet, 0, this.rowOffsets[row], this.tileWidth, this.tileHeight, transform, x, y, anchor);
     }
 }

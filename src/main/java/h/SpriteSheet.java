@@ -24,10 +24,10 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frame, int state, int x, int y, int z, Renderer g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Renderer g) {
         // Frame indices out of range, including negatives, draw nothing instead of throwing.
         if (frame >= 0 && frame < this.frameCount) {
-            g.drawFrame(this.image, 0, this.offsets[frame], this.frameWidth, this.frameHeight, y, state, x, z);
+            g.drawFrame(this.image, 0, this.offsets[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 }
