@@ -65,7 +65,6 @@ extends Task {
                 return;
             }
         } else {
-            TaskManager manager = TaskManager.instance;
             TaskManager.reset();
         }
     }

@@ -31,8 +31,7 @@ public class SdkCheck extends BaseHolder
      */
     public boolean isAtLeastApi17(Host host)
     {
-        int h = host.sdkLevel;
-        return h >= 17;
+        return host.sdkLevel >= 17;
     }
 
 }

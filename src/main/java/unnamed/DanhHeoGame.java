@@ -56,8 +56,6 @@ public final class DanhHeoGame
 		}
 		else
 		{
-			final Hand hand = Hand.instance;
-			
 			Hand.update();
 		}
 	}
