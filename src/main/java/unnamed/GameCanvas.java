@@ -2,7 +2,6 @@ package unnamed;
 
 import app.cache.Static;
 
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 import javax.microedition.lcdui.Canvas;
@@ -15,14 +14,14 @@ public final class GameCanvas extends Canvas implements Runnable {
     public static volatile boolean running;
 
     // Pointer coordinate divisor; screen size is reported only while it is 1.
-    private int state = 1;
+    private int scale = 1;
 
     public Engine engine;
 
 
     public GameCanvas() {
-        ((Canvas) this).setFullScreenMode(true);
-        this.state = 1;
+        setFullScreenMode(true);
+        this.scale = 1;
         AppState.canvasCreated = 1;
     }
 
@@ -46,34 +45,34 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     protected final void pointerDragged(int x, int y) {
-        x /= this.state;
-        y /= this.state;
+        x /= this.scale;
+        y /= this.scale;
         this.engine.pointerDragged(x, y);
     }
 
     protected final void pointerPressed(int x, int y) {
-        x /= this.state;
-        y /= this.state;
+        x /= this.scale;
+        y /= this.scale;
         this.engine.pointerPressed(x, y);
     }
 
     protected final void pointerReleased(int x, int y) {
-        x /= this.state;
-        y /= this.state;
+        x /= this.scale;
+        y /= this.scale;
         this.engine.pointerReleased(x, y);
     }
 
     public final int getScreenHeight() {
-        if (this.state == 1) {
-            return ((Displayable) this).getHeight();
+        if (this.scale == 1) {
+            return getHeight();
         } else {
             return 0;
         }
     }
 
     public final int getScreenWidth() {
-        if (this.state == 1) {
-            return ((Displayable) this).getWidth();
+        if (this.scale == 1) {
+            return getWidth();
         } else {
             return 0;
         }
