@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class Machine {
-	private int width;
-	private int height;
+	private int x;
+	private int y;
 	public int calls = 0;
 	private int state;
 	private int turns = 0;
 
-	public Machine(int width, int height, int state) {
-		this.width = width;
-		this.height = height;
+	public Machine(int x, int y, int state) {
+		this.x = x;
+		this.y = y;
 		this.state = state;
 	}
 
@@ -40,28 +40,28 @@ public final class Machine {
 	 */
 	public final void step(Peer peer) {
 		if (state == 0) {
-			peer.step(Tables.slot0, 0, calls * 3, 3, 3, 0, width, height, 0);
+			peer.step(Tables.tinySheet, 0, calls * 3, 3, 3, 0, x, y, 0);
 			return;
 		}
 		if (state == 1) {
-			peer.step(Tables.slot1, 0, calls * 20, 20, 20, 0, width, height, 33);
+			peer.step(Tables.largeSheet, 0, calls * 20, 20, 20, 0, x, y, 33);
 			return;
 		}
 		if (state == 2) {
-			peer.step(Tables.slot2, 0, calls * 15, 14, 15, 0, width + 20, height + 4, 20);
+			peer.step(Tables.mediumSheet, 0, calls * 15, 14, 15, 0, x + 20, y + 4, 20);
 			return;
 		}
 		if (state == 3) {
 			// calls << 3 equals calls * 8, so 3 calls give 24.
-			peer.step(Tables.slot3, 0, calls << 3, 8, 8, 0, width + 20, height + 4, 20);
+			peer.step(Tables.smallSheet, 0, calls << 3, 8, 8, 0, x + 20, y + 4, 20);
 			return;
 		}
 		if (state == 4) {
-			peer.step(Tables.slot4, 0, calls << 3, 8, 8, 0, width + 20, height + 4, 20);
+			peer.step(Tables.smallAltSheet, 0, calls << 3, 8, 8, 0, x + 20, y + 4, 20);
 			return;
 		}
 		if (state == 5) {
-			peer.step(Tables.slot5, 0, calls * 14, 14, 14, 0, width + 20, height + 4, 20);
+			peer.step(Tables.squareSheet, 0, calls * 14, 14, 14, 0, x + 20, y + 4, 20);
 		}
 	}
 }
