@@ -2,17 +2,17 @@ package h;
 
 public final class Stepper
 {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int count = 0;
     private int mode;
     private int phase = 0;
     
-    public Stepper(final int firstIn, final int secondIn, final int modeIn)
+    public Stepper(final int x, final int y, final int mode)
     {
-        this.first = firstIn;
-        this.second = secondIn;
-        this.mode = modeIn;
+        this.x = x;
+        this.y = y;
+        this.mode = mode;
     }
     
     public final void advance()
@@ -50,27 +50,27 @@ public final class Stepper
     {
         if (this.mode == 0)
         {
-            target.advance(Resources.key0, 0, this.count * 3, 3, 3, 0, this.first, this.second, 0);
+            target.advance(Resources.tinySheet, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0);
         }
         else if (this.mode == 1)
         {
-            target.advance(Resources.key1, 0, this.count * 20, 20, 20, 0, this.first, this.second, 33);
+            target.advance(Resources.largeSheet, 0, this.count * 20, 20, 20, 0, this.x, this.y, 33);
         }
         else if (this.mode == 2)
         {
-            target.advance(Resources.key2, 0, this.count * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
+            target.advance(Resources.mediumSheet, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
         }
         else if (this.mode == 3)
         {
-            target.advance(Resources.key3, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            target.advance(Resources.smallSheet, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
         }
         else if (this.mode == 4)
         {
-            target.advance(Resources.key4, 0, this.count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+            target.advance(Resources.smallAltSheet, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
         }
         else if (this.mode == 5)
         {
-            target.advance(Resources.key5, 0, this.count * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
+            target.advance(Resources.squareSheet, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
         }
     }
 }
