@@ -97,11 +97,11 @@ public final class GameCanvas extends Canvas implements Runnable {
                 game.update();
                 // Time spent in update. With frameMillis 40, a 15 ms update sleeps 25 ms, and an
                 // update of 40 ms or more still sleeps 1 ms.
-                long ll = System.currentTimeMillis() - startTime;
+                long elapsed = System.currentTimeMillis() - startTime;
                 try {
                     // Sleep for the rest of the frame, at least 1 ms
-                    Thread.sleep(ll < FrameTimer.frameMillis
-                            ? FrameTimer.frameMillis - ll
+                    Thread.sleep(elapsed < FrameTimer.frameMillis
+                            ? FrameTimer.frameMillis - elapsed
                             : 1L);
                 } catch (InterruptedException e) {
                 }
