@@ -17,26 +17,26 @@ public final class Animator {
     public Frame[] frames;
     public boolean running = false;
 
-    public final void paint(int x, int y, Canvas _pcanvas) {
-        Drawing.drawRegion(_pcanvas, region.image, x, y, 0, Anchor.CENTER);
-        long l;
+    public final void paint(int x, int y, Canvas canvas) {
+        Drawing.drawRegion(canvas, region.image, x, y, 0, Anchor.CENTER);
+        long elapsed;
         // Running is only cleared here, so it stays set until a paint after the duration ends.
-        if ((l = System.currentTimeMillis() - startTime) < duration) {
-            _pcanvas.setColor(0x33_33_33);
+        if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
+            canvas.setColor(0x33_33_33);
 
             if (running) {
                 // While running, the shade flips to the lighter grey for three of every six ticks,
                 // so the overlay blinks.
                 if (Session.ticks % 6 > 2) {
-                    _pcanvas.setColor(0x44_44_44);
+                    canvas.setColor(0x44_44_44);
                 }
             }
 
             // overlay height shrinks as the elapsed time approaches the duration
-            int i2 = (int)(18L * l / duration);
+            int progress = (int)(18L * elapsed / duration);
             // Overlay is 18 pixels square, centred on x,y, and gives up rows from the top; halfway
-            // through, i2 is 9 and only the lower 9 rows are filled.
-            _pcanvas.fillRect(x - 9, y - 9 + i2, 18, 18 - i2);
+            // through, progress is 9 and only the lower 9 rows are filled.
+            canvas.fillRect(x - 9, y - 9 + progress, 18, 18 - progress);
         }
         else running = false;
     }
