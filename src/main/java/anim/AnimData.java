@@ -11,8 +11,8 @@ public final class AnimData {
     /**
      * Frames and args are kept by reference, so later changes by the caller show here.
      */
-    public AnimData(byte b, String key, String label, String[] frames, short[] args, short stateIndex) {
-        this.id = b;
+    public AnimData(byte id, String key, String label, String[] frames, short[] args, short stateIndex) {
+        this.id = id;
         this.keys = Strings.table.split(key, 155);
         this.names = Labels.index.split(label, 155);
         this.labels = frames;

@@ -23,9 +23,9 @@ public class AnimRunner extends AnimBase {
 	public void onEvent(AnimEvent event) {
 	}
 
-	public AnimRunner(int i) {
+	public AnimRunner(int index) {
 		super.prepare();
-		index = i;
+		this.index = index;
 	}
 	
     /**

@@ -14,10 +14,10 @@ public class VersionGate extends BaseComponent {
     private static int[] seedTable;
     private static int[] mapTable;
 
-    public VersionGate(int n) {
+    public VersionGate(int level) {
         // Base initialization runs before level is stored.
         super.init();
-        this.level = n;
+        this.level = level;
     }
 
     public boolean isJava17OrLater(Environment environment) {

@@ -19,11 +19,11 @@ public class SdkCheck extends BaseHolder
     private static int tableE[];
     private static int tableF[];
     private static int tableG[];
-    public SdkCheck(int i)
+    public SdkCheck(int level)
     {
         super.setUp();
         // Stored only after super.setUp() has run.
-        level = i;
+        this.level = level;
     }
 
     /**
