@@ -11,12 +11,12 @@ public final class CacheEntry {
     /**
      * The byte id is sign-extended into the int field, so byte 0xFF becomes -1, not 255.
      */
-    public CacheEntry(byte id, String names, String aliases, String[] str, short[] loc, short flags) {
+    public CacheEntry(byte id, String names, String aliases, String[] tags, short[] offsets, short flags) {
         this.id = id;
         this.names = Codecs.nameCodec.expand(names, 155);
         this.aliases = Codecs.aliasCodec.expand(aliases, 155);
-        this.tags = str;
-        this.offsets = loc;
+        this.tags = tags;
+        this.offsets = offsets;
         this.flags = flags;
     }
 

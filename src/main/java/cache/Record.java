@@ -15,13 +15,13 @@ public final class Record {
     /**
      * Assigns every field, so the defaults above never survive construction.
      */
-    public Record(String label, byte kind, short offset, short length, int index, String text, Payload cls, int start, int end) {
+    public Record(String label, byte kind, short offset, short length, int index, String text, Payload entry, int start, int end) {
         this.label = label;
         this.offset = offset;
         this.length = length;
         this.index = index;
         this.text = text;
-        this.entry = cls;
+        this.entry = entry;
         this.start = start;
         this.end = end;
         // Wall-clock milliseconds at construction; callers cannot set it.
