@@ -10,10 +10,10 @@ public final class Sprite {
     private int y;
 
     // Converts grid coordinates to pixel coordinates on a 24-pixel grid.
-    public Sprite(int i, int i2) {
+    public Sprite(int column, int row) {
         // Grid (2,1) maps to pixel (60,51), with x at the cell centre.
-        this.x = (i * 24) + 12;
-        this.y = (i2 * 24) + 24 + 3;
+        this.x = (column * 24) + 12;
+        this.y = (row * 24) + 24 + 3;
     }
 
     private Object getCached() {
