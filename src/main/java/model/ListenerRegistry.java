@@ -36,7 +36,7 @@ public class ListenerRegistry
      * Each listener updates before its isDead check, so one dying during update is dropped this
      * pass; the state-code clears below run only after every listener has updated.
      */
-    public final void update(byte byte0, int i)
+    public final void update(byte state, int code)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -54,9 +54,9 @@ public class ListenerRegistry
         }
 
         // these two state codes drop every registered listener
-        if(byte0 == 0 && i == 14)
+        if(state == 0 && code == 14)
             listeners.removeAllElements();
-        if(byte0 == 1 && i == 0)
+        if(state == 1 && code == 0)
             listeners.removeAllElements();
     }
 }
