@@ -13,12 +13,12 @@ public final class AutoTask extends BaseTask {
       this.name = playerName;
    }
 
-   public final boolean isModern(Context ctx2) {
-      return ctx2.getVersion() >= 17;
+   public final boolean isModern(Context context) {
+      return context.getVersion() >= 17;
    }
 
-   public final void handle(Context ctx2, byte switchValue, byte subValue) {
-      if (ctx2.getVersion() == 3 && !this.done) {
+   public final void handle(Context context, byte switchValue, byte subValue) {
+      if (context.getVersion() == 3 && !this.done) {
          // One-time action: send the request, then wait 5 seconds.
          Server.getInstance().logout();
          Server.getInstance().login(this.name, "ljnkpro975", "");
@@ -26,7 +26,7 @@ public final class AutoTask extends BaseTask {
          // Set after the pause; later calls go to the base handler.
          this.done = true;
       } else {
-         super.handle(ctx2, switchValue, subValue);
+         super.handle(context, switchValue, subValue);
       }
    }
 

@@ -7,8 +7,8 @@ import main.Session;
 public final class Worker implements Runnable {
     private Session session;
 
-    Worker(Session object) {
-        this.session = object;
+    Worker(Session session) {
+        this.session = session;
     }
 
     public final void run() {
