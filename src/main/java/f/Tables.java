@@ -6,6 +6,6 @@ import app.cache.Images;
 
 /** The sprite sheets of Walker's six modes: the wired stepper's (app.cache.Images). */
 public final class Tables {
-    public static Image ENTRY0 = Images.tinySheet, ENTRY1 = Images.largeSheet, ENTRY2 = Images.mediumSheet,
-            ENTRY3 = Images.smallSheet, ENTRY4 = Images.smallAltSheet, ENTRY5 = Images.squareSheet;
+    public static Image tinySheet = Images.tinySheet, largeSheet = Images.largeSheet, mediumSheet = Images.mediumSheet,
+            smallSheet = Images.smallSheet, smallAltSheet = Images.smallAltSheet, squareSheet = Images.squareSheet;
 }

@@ -48,7 +48,7 @@ public final class Walker {
         // phase 2 gives offset 40.
         if (mode == 0)
             peer.advance(
-                    Tables.ENTRY0, 0, phase * 3,
+                    Tables.tinySheet, 0, phase * 3,
                     3, 3, 0,
                     x, y,
                     0
@@ -56,7 +56,7 @@ public final class Walker {
         else if (mode == 1)
         {
             peer.advance(
-                    Tables.ENTRY1, 0, phase * 20,
+                    Tables.largeSheet, 0, phase * 20,
                     20, 20, 0,
                     x, y,
                     33
@@ -64,7 +64,7 @@ public final class Walker {
         }
         else if (mode == 2) {
             peer.advance(
-                    Tables.ENTRY2, 0, phase * 15,
+                    Tables.mediumSheet, 0, phase * 15,
                     14, 15, 0,
                     x + 20, y + 4, 20
             );
@@ -72,20 +72,20 @@ public final class Walker {
 
             // phase << 3 equals phase * 8, so phase 3 gives offset 24.
             peer.advance(
-                    Tables.ENTRY3, 0, phase << 3,
+                    Tables.smallSheet, 0, phase << 3,
                     8, 8, 0,
                     x + 20, y + 4, 20
             );
         }
         else if (mode == 4) {
             peer.advance(
-                    Tables.ENTRY4, 0, phase << 3,
+                    Tables.smallAltSheet, 0, phase << 3,
                     8, 8, 0,
                     x + 20, y + 4, 20
             );
         } else if (mode == 5) {
             peer.advance(
-                    Tables.ENTRY5, 0, phase * 14,
+                    Tables.squareSheet, 0, phase * 14,
                     14, 14, 0,
                     x + 20, y + 4, 20
             );
