@@ -93,14 +93,14 @@ public final class GameCanvas extends Canvas implements Runnable {
 		GameCanvas.running = true;
 		while (GameCanvas.running) {
 			try {
-				final long t = System.currentTimeMillis();
+				final long start = System.currentTimeMillis();
 				this.screen.update();
 				
-				final long d = System.currentTimeMillis() - t;
+				final long elapsed = System.currentTimeMillis() - start;
 				try {
 					// Sleeps the rest of the frame so updates run at most once per FRAME_MILLIS.
 					// An update that takes longer still sleeps 1 ms.
-					Thread.sleep(d < Timing.FRAME_MILLIS ? Timing.FRAME_MILLIS - d : 1L);
+					Thread.sleep(elapsed < Timing.FRAME_MILLIS ? Timing.FRAME_MILLIS - elapsed : 1L);
 				} catch (final InterruptedException e) {
 				}
 			} catch (Exception e) {
