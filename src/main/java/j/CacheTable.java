@@ -7,19 +7,19 @@ import java.util.Hashtable;
  * table.
  */
 public final class CacheTable extends Hashtable {
-    public final synchronized Object put(Object obj, Object obj2) {
-        return super.put(obj, obj2);
+    public final synchronized Object put(Object key, Object value) {
+        return super.put(key, value);
     }
 
     public final synchronized void clear() {
         super.clear();
     }
 
-    public final synchronized Object remove(Object obj) {
-        return super.remove(obj);
+    public final synchronized Object remove(Object key) {
+        return super.remove(key);
     }
 
-    public final synchronized Object get(Object obj) {
-        return super.get(obj);
+    public final synchronized Object get(Object key) {
+        return super.get(key);
     }
 }
