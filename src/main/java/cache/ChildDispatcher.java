@@ -29,13 +29,13 @@ public class ChildDispatcher {
      */
     public final void clearChildren(byte offset, int value) {
         for (int i = 0; i < this.children.size(); i++) {
-            Child div = (Child) this.children.elementAt(i);
-            if (div != null) {
-                div.clearChildren();
+            Child child = (Child) this.children.elementAt(i);
+            if (child != null) {
+                child.clearChildren();
                 // Expiry is tested after clearing, so a child that clearChildren makes expired is
                 // removed in this same pass.
-                if (div.isExpired()) {
-                    this.children.removeElement(div);
+                if (child.isExpired()) {
+                    this.children.removeElement(child);
                     // Stay on this index, the next element has moved into it
                     i--;
                 }
