@@ -5,7 +5,7 @@ public final class Animator {
     private int originX;
     private int originY;
     /**
-     * Only this class's render() changes frame here, counting up with no wrap or reset, so every
+     * Only this class's advance() changes frame here, counting up with no wrap or reset, so every
      * multiple taken of it below keeps growing.
      */
     public int frame = 0;
@@ -19,7 +19,7 @@ public final class Animator {
     }
 
     // Advances the animation: mode 0 steps every call, modes 1 to 5 every second call.
-    public final void render() {
+    public final void advance() {
         if (this.mode == 1) {
             tick++;
             if (tick % 2 == 0) {
@@ -37,7 +37,7 @@ public final class Animator {
     }
 
     public final void render(Renderer r) {
-        // A mode outside 0 to 5 draws nothing, and render() never advances its frame.
+        // A mode outside 0 to 5 draws nothing, and advance() never advances its frame.
         if (this.mode == 0) {
             r.render(Frames.pose0, 0, frame * 3, 3, 3, 0, originX, originY, 0);
         } else if (this.mode == 1) {
