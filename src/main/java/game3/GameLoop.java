@@ -38,9 +38,9 @@ implements Runnable {
                 GameMidlet.currentScreen = Task.screen;
 
                 Login.getInstance().login(Credentials.account, Credentials.token, "1.4.8");
-                this.task.sync(10000L);
+                this.task.sleep(10000L);
                 Login.getInstance().enterGame(Login.playerId);
-                this.task.sync(5000L);
+                this.task.sleep(5000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

@@ -33,7 +33,7 @@ public final class Task {
     }
 
     /** Waits millis milliseconds. */
-    public void sync(long millis) throws InterruptedException {
+    public void sleep(long millis) throws InterruptedException {
         Thread.sleep(millis);
     }
 }
