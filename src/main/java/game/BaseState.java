@@ -36,8 +36,8 @@ public final class BaseState {
         return state;
     }
 
-    /** Uses item id (Char.usePotion). */
-    public boolean trigger(int id) {
-        return Char.getMyChar().usePotion(id);
+    /** Uses item itemId (Char.usePotion). */
+    public boolean useItem(int itemId) {
+        return Char.getMyChar().usePotion(itemId);
     }
 }

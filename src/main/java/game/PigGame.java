@@ -34,7 +34,7 @@ public final class PigGame
                     < BaseState.current().maxMp
                     / 2) {
                 BaseState.current()
-                        .trigger(17);
+                        .useItem(17);
             }
             // Integer math: a max hp of 100 gives 75, so the trigger fires at 74 or below.
             if (BaseState.current().hp
@@ -58,7 +58,7 @@ public final class PigGame
                     }
                 }
                 BaseState.current()
-                        .trigger(16);
+                        .useItem(16);
                 return;
             }
         } else {
