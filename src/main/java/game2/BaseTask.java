@@ -13,7 +13,7 @@ import main.GameState;
 public abstract class BaseTask extends AutoPlay {
 
     /** While set, a task fights on with low HP instead of drinking a potion. */
-    public static boolean sEnabled;
+    public static boolean sIgnoreLowHealth;
 
     public void onEnter() {
         super.start();

@@ -9,8 +9,8 @@ public final class SelfStrike extends BaseTask {
         // left them since.
         homeMapId = Config.sMapId;
         homeZoneId = Config.sZoneId;
-        homeX = Region.getInstance().bounds;
-        homeY = Region.getInstance().offset;
+        homeX = Region.getInstance().x;
+        homeY = Region.getInstance().y;
     }
 
     public final void onUpdate() {
@@ -22,7 +22,7 @@ public final class SelfStrike extends BaseTask {
             }
         }
         else {
-            if (!BaseTask.sEnabled && Region.getInstance().active) {
+            if (!BaseTask.sIgnoreLowHealth && Region.getInstance().lowHealth) {
                 handleBlocked();
                 return;
             }
@@ -46,14 +46,14 @@ public final class SelfStrike extends BaseTask {
     protected final BaseResult onCreateResult(Region region, int mobId, int skill, Region mob,
                               boolean fallback) {
 
-        // useSkill runs only with pending entries; the result comes from the region's bounds and
-        // offset either way.
+        // useSkill runs only with pending entries; the result comes from the region's x and y
+        // either way.
         if (TaskState.sActive && TaskState.sPending.size() > 0) {
             useSkill(skill, fallback);
-            return BaseTask.toResult(region.bounds, region.offset);
+            return BaseTask.toResult(region.x, region.y);
         }
 
-        return BaseTask.toResult(region.bounds, region.offset);
+        return BaseTask.toResult(region.x, region.y);
     }
 
     public final String toString() {
