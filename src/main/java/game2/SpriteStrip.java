@@ -27,10 +27,10 @@ public final class SpriteStrip {
         }
     }
 
-    public final void drawFrame(int rowA, int xa, int ya, int transform, int drawPos, RegionPainter painter) {
+    public final void drawFrame(int row, int x, int y, int transform, int anchor, RegionPainter painter) {
         // Rows outside the strip draw nothing. Frames sit in one column at x 0.
-        if (rowA < 0 || rowA >= rowCount) return;
-        painter.paintRegion(sourceImage, 0, rowOffsets[rowA], tileWidth, tileHeight,
-                transform, xa, ya, drawPos);
+        if (row < 0 || row >= rowCount) return;
+        painter.paintRegion(sourceImage, 0, rowOffsets[row], tileWidth, tileHeight,
+                transform, x, y, anchor);
     }
 }
