@@ -2,15 +2,15 @@ package game4;
 
 public final class AutoMissionTask
 extends BaseTask {
-    private String missionName;
+    private String account;
     private boolean finished;
 
-    public AutoMissionTask(String string) {
+    public AutoMissionTask(String account) {
         super((byte)6);
         // With Config disabled the task starts finished, so execute only ever defers to the base
         // task.
         this.finished = !Config.isEnabled();
-        this.missionName = string;
+        this.account = account;
     }
 
     @Override
@@ -22,14 +22,14 @@ extends BaseTask {
     }
 
     @Override
-    public final void execute(Environment environment, byte by, byte by2) {
+    public final void execute(Environment environment, byte first, byte second) {
         // The mission sequence runs only once, and only in state 3
         if (environment.apiLevel != 3 || this.finished) {
-            super.execute(environment, by, by2);
+            super.execute(environment, first, second);
             return;
         }
         GameController.getInstance().logout();
-        GameController.getInstance().login(this.missionName, "demo_player01", "");
+        GameController.getInstance().login(this.account, "demo_player01", "");
         timer.sleep(5000L);
         // Set after the five-second wait, so the logout and login go out at most once.
         this.finished = true;
