@@ -7,10 +7,10 @@ import app.anim.Sprite;
 /** Finds figures on the player's map (app.anim.AnimLocator). */
 public final class ActorTable {
 
-    /** The NPC of this template on the map, or null; Game.mode takes the status read with it. */
+    /** The NPC of this template on the map, or null; Game.status takes the status read with it. */
     public static Actor find(int template) {
         Sprite sprite = AnimLocator.find(template);
-        Game.mode = Ctx.status;
+        Game.status = Ctx.status;
         return sprite == null ? null : new Actor(sprite);
     }
 }

@@ -5,9 +5,9 @@ import app.autotask.GameService;
 public final class AutoTaskFeature extends Feature {
    private String label;
    /**
-    * Starts true when Game.menu() returns true, so the one-time menu branch below never runs then.
+    * Starts true when Game.inGame() returns false, so the one-time relogin branch below never runs then.
     */
-   private boolean done = !Game.menu();
+   private boolean done = !Game.inGame();
 
    public AutoTaskFeature(String label) {
       super(6);

@@ -6,16 +6,16 @@ import main.AppState;
 /** The game as Watcher and AutoTaskFeature see it. */
 public final class Game {
     /** The status code that the server last reported (ActorTable.find and refresh read it). */
-    public static int mode;
+    public static int status;
 
     /** Sends for the new state after a step and takes its status (app.anim.Ctx). */
     public static void refresh() {
         Ctx.flush();
-        mode = Ctx.status;
+        status = Ctx.status;
     }
 
     /** True once the player is in the game. */
-    public static boolean menu() {
+    public static boolean inGame() {
         return AppState.isReady();
     }
 }

@@ -19,13 +19,13 @@ public final class Watcher
                 Actor.moveTo(probe.x, probe.y);
             }
         } else {
-            // Without such an actor, only these modes go on to send.
-            if (Game.mode != 99
-                    && Game.mode != 103
-                    && Game.mode != 134
-                    && Game.mode != 135
-                    && Game.mode != 136
-                    && Game.mode != 137) {
+            // Without such an actor, only these statuses go on to send.
+            if (Game.status != 99
+                    && Game.status != 103
+                    && Game.status != 134
+                    && Game.status != 135
+                    && Game.status != 136
+                    && Game.status != 137) {
                 return;
             }
             // Prefers slot 37, then 35; returns without sending if neither is found.
