@@ -11,7 +11,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
 	public Engine engine;
 
-	private int mode = 1;
+	private int scale = 1;
 
 	public static volatile boolean running;
 
@@ -22,7 +22,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
 	public GameCanvas() {
 		setFullScreenMode(true);
-		mode = 1;
+		scale = 1;
 		Boot.ready = 1;
 	}
 
@@ -44,36 +44,36 @@ public final class GameCanvas extends Canvas implements Runnable {
 	}
 
 	protected final void pointerDragged(int x, int y) {
-		// Coordinates are divided by mode. While mode is 1 the engine gets raw pixels.
-		int px = x / mode;
-		int py = y / mode;
+		// Coordinates are divided by scale. While scale is 1 the engine gets raw pixels.
+		int px = x / scale;
+		int py = y / scale;
 		engine.onPointerDragged(px,py);
 	}
 
 	protected final void pointerPressed(int x, int y) {
-		int px = x / mode;
-		int py = y / mode;
+		int px = x / scale;
+		int py = y / scale;
 		engine.onPointerPressed(px,py);
 	}
 
 	protected final void pointerReleased(int x, int y) {
-		int px = x / mode;
-		int py = y / mode;
+		int px = x / scale;
+		int py = y / scale;
 		engine.onPointerReleased(px,py);
 	}
 
 	public final int getScreenHeight() {
 		int nScreenHeight = 0;
 
-		// Only mode 1 reports a size; any other mode gives 0.
-		if (mode == 1) { nScreenHeight = getHeight(); }
+		// Only scale 1 reports a size; any other scale gives 0.
+		if (scale == 1) { nScreenHeight = getHeight(); }
 		return nScreenHeight;
 	}
 
 	public final int getScreenWidth() {
 		int nScreenWidth = 0;
 
-		if (mode == 1) { nScreenWidth = getWidth(); }
+		if (scale == 1) { nScreenWidth = getWidth(); }
 		return nScreenWidth;
 	}
 
