@@ -15,7 +15,7 @@ public final class GameCanvas extends Canvas implements Runnable
      * it.
      */
     public Engine engine;
-    private int state;
+    private int scale;
     public static volatile boolean running;
 
     static
@@ -26,9 +26,9 @@ public final class GameCanvas extends Canvas implements Runnable
 
     public GameCanvas()
     {
-        state = 1;
+        scale = 1;
         setFullScreenMode(true);
-        state = 1;
+        scale = 1;
         Timer.frameRate = 1;
     }
 
@@ -58,31 +58,31 @@ public final class GameCanvas extends Canvas implements Runnable
 
     protected final void pointerDragged(int i, int j)
     {
-        // state divides screen coordinates into game coordinates; it is always 1 here, so points
+        // scale divides screen coordinates into game coordinates; it is always 1 here, so points
         // pass through unchanged, and a zero would throw ArithmeticException.
-        i /= state;
-        j /= state;
+        i /= scale;
+        j /= scale;
         engine.pointerDragged(i, j);
     }
 
     protected final void pointerPressed(int i, int j)
     {
-        i /= state;
-        j /= state;
+        i /= scale;
+        j /= scale;
         engine.pointerPressed(i, j);
     }
 
     protected final void pointerReleased(int i, int j)
     {
-        i /= state;
-        j /= state;
+        i /= scale;
+        j /= scale;
         engine.pointerReleased(i, j);
     }
 
     public final int getScreenHeight()
     {
-        // Size is reported only while state is 1; any other state gives 0.
-        if(state == 1)
+        // Size is reported only while scale is 1; any other scale gives 0.
+        if(scale == 1)
         {
             return getHeight();
         } else
@@ -93,7 +93,7 @@ public final class GameCanvas extends Canvas implements Runnable
 
     public final int getScreenWidth()
     {
-        if(state == 1)
+        if(scale == 1)
         {
             return getWidth();
         } else
