@@ -82,15 +82,14 @@ public final class GameCanvas extends Canvas implements Runnable {
 		running = true;
 		while (running) {
 			try {
-				long t1 = System.currentTimeMillis();
+				long start = System.currentTimeMillis();
 				engine.update();
-				long t2 = System.currentTimeMillis();
-				long t3 = t2 - t1;
-				long t4;
+				long elapsed = System.currentTimeMillis() - start;
+				long delay;
 				// Sleep out the rest of the frame budget. An update that runs over still sleeps 1
 				// ms, so the loop always yields.
-				if (t3 < Timing.FRAME_MS) { t4 = Timing.FRAME_MS - t3; } else { t4 = 1; }
-				try { Thread.sleep(t4); } catch (InterruptedException ieex) { }
+				if (elapsed < Timing.FRAME_MS) { delay = Timing.FRAME_MS - elapsed; } else { delay = 1; }
+				try { Thread.sleep(delay); } catch (InterruptedException ieex) { }
 			} catch (Exception ex) {
 				// A failing update does not stop the loop. The one-second pause keeps repeated
 				// failures from spinning the thread.
