@@ -6,7 +6,7 @@ public final class AutoTask
 extends AbstractAuto {
     private String account;
     /**
-     * Starts true when AppState is already ready, so the relogin branch below never runs in that
+     * Starts true when AppState is not ready yet, so the relogin branch below never runs in that
      * case.
      */
     private boolean started = !AppState.isReady();
