@@ -57,20 +57,20 @@ public final class Stepper {
         if (index == 0) {
             // The offset is count times the frame width, so count 2 on this 3-wide strip starts at
             // 6.
-            renderer.drawRegion(Sprites.SHEET_3X3, 0, count * 3, 3, 3, 0, x, y, 0);
+            renderer.drawRegion(Sprites.tinySheet, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (index == 1) {
-            renderer.drawRegion(Sprites.SHEET_20X20, 0, count * 20, 20, 20, 0, x, y, 33);
+            renderer.drawRegion(Sprites.largeSheet, 0, count * 20, 20, 20, 0, x, y, 33);
         } else if (index == 2) {
             // Strips 2 to 5 add 20 to x and 4 to y, so x 10 is passed as 30.
-            renderer.drawRegion(Sprites.SHEET_14X15, 0, count * 15, 14, 15, 0, 20 + x, 4 + y, 20);
+            renderer.drawRegion(Sprites.mediumSheet, 0, count * 15, 14, 15, 0, 20 + x, 4 + y, 20);
         } else if (index == 3) {
             // Shifting by 3 multiplies count by 8, the frame width, so count 2 starts at offset
             // 16.
-            renderer.drawRegion(Sprites.SHEET_8X8, 0, count << 3, 8, 8, 0, 20 + x, 4 + y, 20);
+            renderer.drawRegion(Sprites.smallSheet, 0, count << 3, 8, 8, 0, 20 + x, 4 + y, 20);
         } else if (index == 4) {
-            renderer.drawRegion(Sprites.SHEET_8X8_ALT, 0, count << 3, 8, 8, 0, 20 + x, 4 + y, 20);
+            renderer.drawRegion(Sprites.smallAltSheet, 0, count << 3, 8, 8, 0, 20 + x, 4 + y, 20);
         } else if (index == 5) {
-            renderer.drawRegion(Sprites.SHEET_14X14, 0, count * 14, 14, 14, 0, 20 + x, 4 + y, 20);
+            renderer.drawRegion(Sprites.squareSheet, 0, count * 14, 14, 14, 0, 20 + x, 4 + y, 20);
         }
     }
 }
